@@ -1,0 +1,7 @@
+package com.caldaro.app.model
+
+data class HomeImage(
+    val link: String,
+    val image: String,
+    val app_image: String
+)

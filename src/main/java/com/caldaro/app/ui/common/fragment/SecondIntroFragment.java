@@ -1,0 +1,26 @@
+package com.caldaro.app.ui.common.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.caldaro.app.R;
+
+public class SecondIntroFragment extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Static intro page. It is inflated without attaching, and the fragment manager places the
+        // view in the container.
+        View view = inflater.inflate(R.layout.fragment_second_intro, container, false);
+        return view;
+    }
+
+
+}
