@@ -111,7 +111,7 @@ public class FeatureFragment extends BaseTopBarFragment {
                         Intent intent = new Intent(getContext(), ((Class) icon.getTarget()));
                         getContext().startActivity(intent);
                     }
-                } catch (InstantiationException | IllegalAccessException e) {
+                } catch (java.lang.InstantiationException | IllegalAccessException e) {
                     // A failed instantiation is only logged, and the tap then has no effect.
                     Log.e(TAG, "onItemClick: ", e);
                     e.printStackTrace();

@@ -1,0 +1,6 @@
+package com.caldaro.app.model.event
+
+/**
+ * Carries the order string handed to the Alipay SDK.
+ */
+data class PayEvent(val payinfo: String)

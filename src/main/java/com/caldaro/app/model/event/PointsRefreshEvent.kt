@@ -1,0 +1,6 @@
+package com.caldaro.app.model.event
+
+/**
+ * Carries no fields; asks the points shown to be reloaded.
+ */
+class PointsRefreshEvent

@@ -1,0 +1,6 @@
+package com.caldaro.app.model.event
+
+/**
+ * Carries no fields; asks the ship and cargo fragments to close.
+ */
+class ShipOrCargoFragmentCloseEvent

@@ -1,0 +1,100 @@
+package com.caldaro.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.caldaro.app.api.CaldaroApi;
+import com.caldaro.app.api.LoginService;
+import com.caldaro.app.model.Session;
+import com.caldaro.app.ui.MainActivity;
+import com.caldaro.app.ui.SplashActivity;
+import com.caldaro.server.ApiServer;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the app's tests share: the web API stand-in started in this process on a free port, the
+ * app pointed at it through the caldaro.api property, and a wait that idles the main looper while
+ * RxJava's io threads deliver.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestSupport {
+    protected static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        if (server == null) {
+            server = ApiServer.start(0);
+            System.setProperty("caldaro.api", "http://127.0.0.1:" + server.port() + "/");
+        }
+    }
+
+    protected static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Starts the app as a later launch does (consent and start version stored): the launcher
+     * SplashActivity, then the activity it starts, MainActivity with its home tab.
+     */
+    protected static MainActivity startApp() {
+        app().getSharedPreferences("START", Context.MODE_PRIVATE).edit()
+                .putBoolean("HAS_ACCEPT_PRIVACY", true).putString("START_VERSION", "3.1.2").commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+        return main;
+    }
+
+    /** The activity the given one started last, created and shown. */
+    protected static <T extends Activity> T started(Activity from, Class<T> cls) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !cls.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + cls.getSimpleName() + " to start, got " + next);
+        }
+        T activity = Robolectric.buildActivity(cls, next).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Logs the seed user in through the login route and stores the session as the app does. */
+    protected static void login() {
+        Session session = CaldaroApi.createService(LoginService.class, app())
+                .Login("13800000001", "caldaro123").blockingFirst().getData().getSession();
+        app().getSharedPreferences("SESSION", Context.MODE_PRIVATE).edit()
+                .putString("UID", session.getUserId()).putString("SID", session.getSessionId()).commit();
+    }
+
+    /** Idles the main looper until the condition holds, for at most ten seconds. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Idles the main looper for a while, so that what the app fetches arrives. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+}
