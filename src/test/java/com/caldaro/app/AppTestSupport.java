@@ -4,21 +4,30 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.caldaro.app.api.CaldaroApi;
 import com.caldaro.app.api.LoginService;
 import com.caldaro.app.model.Session;
+import com.caldaro.app.R;
 import com.caldaro.app.ui.MainActivity;
 import com.caldaro.app.ui.SplashActivity;
 import com.caldaro.server.ApiServer;
+import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +65,26 @@ public abstract class AppTestSupport {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle();
         return main;
+    }
+
+    /** Taps a tab of MainActivity's bottom bar, the way a finger does (QMUI's tabs take gestures). */
+    protected static void tapTab(MainActivity main, int index) {
+        List<View> tabs = new ArrayList<>();
+        findTabs(main.findViewById(R.id.tabs), tabs);
+        View tab = tabs.get(index);
+        long now = SystemClock.uptimeMillis();
+        tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        tab.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle();
+    }
+
+    private static void findTabs(View view, List<View> tabs) {
+        if (view instanceof QMUITabView) {
+            tabs.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findTabs(((ViewGroup) view).getChildAt(i), tabs);
+        }
     }
 
     /** The activity the given one started last, created and shown. */
