@@ -31,7 +31,7 @@ public class SelectCityMainActivity extends BaseActivity {
     /**
      * Parent id of the top level of the region tree, whose children are the provinces.
      */
-    private static final int TOP_REGION_ID = 1;
+    private static final int TOP_REGION_ID = 0;
     private CorpService service;
     private ArrayAdapter<String> adapter;
     private final List<EnterpriseRegion> regions = new ArrayList<>();

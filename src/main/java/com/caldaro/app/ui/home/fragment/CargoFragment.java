@@ -179,7 +179,7 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
         // id.
         adapter = new CargoAdapter(getContext(), (cargo) -> {
             if (CaldaroApplication.isLogin()) {
-                if (cargo.getIsToOrder().equals('1')) {
+                if (cargo.getIsToOrder().equals("1")) {
                     return;
                 }
                 // The logged-in user is read back from JSON stored under "USER" in the "USER"
@@ -190,7 +190,7 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
                 User user = gson.fromJson(strUserJson, User.class);
                 if (user.getApproved() == 0) {
                     String str = "个人信息";
-                    if (user.getCustomerType().equals('2')) {
+                    if (user.getCustomerType().equals("2")) {
                         str = "企业信息";
                     }
                     QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getContext())

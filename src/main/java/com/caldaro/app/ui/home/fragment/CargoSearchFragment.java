@@ -83,9 +83,9 @@ public class CargoSearchFragment extends BaseTopBarFragment {
     public void btn_cargo_search_click() {
         CargoFragment cargoFragment = new CargoFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("formcity_id_s", "");
+        bundle.putString("fromcity_id_s", "");
         bundle.putString("tocity_id_s", "");
-        bundle.putString("cargo_type", "");
+        bundle.putString("cargo_goods_type_s", "");
         // The code is looked up by the label currently shown on the button, so button text must
         // equal a map key; with no match, get returns null and String.valueOf sends the string
         // "null".

@@ -171,7 +171,7 @@ public class ShipFragment extends BaseTopBarFragment implements View.OnClickList
                 Intent intent = new Intent(getContext(), LoginActivity.class);
                 getContext().startActivity(intent);
             }else{
-                if(shipInfo.getIsToOrder().equals('1')){
+                if(shipInfo.getIsToOrder().equals("1")){
                     return;
                 }
                 // The user is read back from the JSON saved under "USER" in the "USER"

@@ -104,7 +104,7 @@ public class CargoListController extends BaseHomeListController {
             // it, an unapproved user gets a dialog to complete the profile, and an approved user
             // opens the web detail page.
             if(CaldaroApplication.isLogin()){
-                if(cargo.getIsToOrder().equals('1')){
+                if(cargo.getIsToOrder().equals("1")){
                     return;
                 }else{
                     // The logged-in user is read as JSON from the "USER" preferences, under the

@@ -98,7 +98,7 @@ public class ShipListController extends BaseHomeListController {
             // 判断是否登录
 
             if (  CaldaroApplication.isLogin()){
-                if(ship.getIsToOrder().equals('1')){
+                if(ship.getIsToOrder().equals("1")){
                     return;
                 }else {
                     // The approval check uses the user JSON stored locally under key USER, not a
