@@ -19,6 +19,7 @@ import com.caldaro.app.model.event.PointsRefreshEvent;
 import com.caldaro.app.model.event.ShipOrCargoFragmentCloseEvent;
 import com.caldaro.app.model.event.ShipOrCargoWebViewCloseEvent;
 import com.caldaro.app.model.event.ShipRefreshEvent;
+import com.caldaro.app.model.event.ShopFragmentCloseEvent;
 import com.caldaro.app.model.event.ShopWebViewCloseEvent;
 import com.caldaro.app.ui.MainActivity;
 import com.caldaro.app.ui.common.activity.TencentWebViewActivity;
@@ -234,6 +235,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void shopClose(int resultCode,String message){
+        EventBus.getDefault().post(new ShopFragmentCloseEvent());
         EventBus.getDefault().post(new ShopWebViewCloseEvent(resultCode,message));
     }
 

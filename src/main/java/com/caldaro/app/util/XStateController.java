@@ -40,7 +40,7 @@ public class XStateController extends FrameLayout {
     }
 
     public void showContent() {
-        show(null);
+        show(this);
     }
 
     public void showLoading() {
@@ -56,14 +56,14 @@ public class XStateController extends FrameLayout {
     }
 
     /**
-     * Shows the given state view, or the content when it is null. A state with no view set hides
-     * everything.
+     * Shows the given state view, or the content when it is this controller. A state with no view
+     * set hides everything.
      */
     private void show(View state) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             boolean isState = child == loadingView || child == errorView || child == emptyView;
-            boolean visible = isState ? child == state : state == null;
+            boolean visible = isState ? child == state : state == this;
             child.setVisibility(visible ? VISIBLE : GONE);
         }
     }

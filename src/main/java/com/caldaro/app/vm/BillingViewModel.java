@@ -571,6 +571,7 @@ public class BillingViewModel extends BaseViewModel {
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 2000);
+            return;
         } else if (TextUtils.isEmpty(cargo_name.get())) {
             showTipDialog("货物名称不能为空!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
@@ -645,7 +646,7 @@ public class BillingViewModel extends BaseViewModel {
             }
             // At least one of the five contract categories must have an image, either newly picked
             // or already saved on the server.
-            if (three_agreement_paths_list.size() == 0&&three_agreement_paths_hid ==""&&back_back_contract_paths_list.size() == 0&&back_back_contract_paths_hid ==""&&dock_handover_list_paths_list.size() == 0&&dock_handover_list_paths_hid ==""&&transportation_details_paths_list.size()==0&&transportation_details_paths_hid ==""&&other_contract_paths_list.size()==0&&other_contract_paths_hid ==""){
+            if (three_agreement_paths_list.size() == 0&&"".equals(three_agreement_paths_hid)&&back_back_contract_paths_list.size() == 0&&"".equals(back_back_contract_paths_hid)&&dock_handover_list_paths_list.size() == 0&&"".equals(dock_handover_list_paths_hid)&&transportation_details_paths_list.size()==0&&"".equals(transportation_details_paths_hid)&&other_contract_paths_list.size()==0&&"".equals(other_contract_paths_hid)){
                 showTipDialog("合同不能为空,请至少选择一种合同上传!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
                 new Handler().postDelayed(() -> {
                     dismissTipDialog();
@@ -658,7 +659,7 @@ public class BillingViewModel extends BaseViewModel {
             // An empty order_id means a new submission through Billing, and isMsg enables the
             // confirmation dialog in OnBillingResponse. Otherwise the existing record is updated
             // with its ids.
-            if (order_id.get() == "") {
+            if ("".equals(order_id.get())) {
                 isMsg = true;
                 service.Billing(
                     actually_part.get(),

@@ -366,6 +366,7 @@ public class EditIdCardViewModel extends BaseViewModel {
                         }else if ("2".equals(imageTypeHid)){
                             idCardBack.set(file.getAbsolutePath());
                         }
+                        UploadImg(file, imageTypeHid);
 
                     }
 

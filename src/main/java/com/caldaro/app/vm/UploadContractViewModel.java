@@ -253,7 +253,7 @@ public class UploadContractViewModel extends BaseViewModel {
      */
     private void Submit() {
         //各字段非空判断
-        if(contract_paths_list.size()==0&&contract_paths_hid=="") {
+        if(contract_paths_list.size()==0&&"".equals(contract_paths_hid)) {
             showTipDialog("请上传合同!", 3);
             new Handler().postDelayed(() -> dismissTipDialog(), 2000);
             return;

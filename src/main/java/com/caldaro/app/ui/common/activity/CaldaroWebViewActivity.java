@@ -194,7 +194,7 @@ public class CaldaroWebViewActivity extends BaseActivity {
 
             @Override
             public void addRightButton(String url, String text, String type, String title, String url2) {
-                EventBus.getDefault().post(new TencentWebviewAddRightButtonEvent(url, text, type, title, url2));
+                EventBus.getDefault().post(new TencentWebviewAddRightButtonEvent(text, title, url2, url, type));
             }
 
             @Override

@@ -203,7 +203,7 @@ public class TencentWebViewActivity extends BaseActivity {
         webView.addJavascriptInterface(new JSInterface(this, new JSInterface.JSInterfaceListener() {
             @Override
             public void addRightButton(String currentUrl, String text, String type, String title, String url) {
-                EventBus.getDefault().post(new TencentWebviewAddRightButtonEvent(currentUrl, text, type, title, url));
+                EventBus.getDefault().post(new TencentWebviewAddRightButtonEvent(text, title, url, currentUrl, type));
             }
 
             @Override

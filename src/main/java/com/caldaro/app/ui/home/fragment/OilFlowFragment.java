@@ -118,7 +118,7 @@ public class OilFlowFragment extends BaseTopBarFragment {
                 oil_price_unit.setVisibility(View.VISIBLE);
                 oils_unit_tun.setVisibility(View.VISIBLE);
                 oil_special_price_char.setVisibility(View.VISIBLE);
-                oil_special_price_char.setVisibility(View.VISIBLE);
+                oil_special_price.setVisibility(View.VISIBLE);
                 oil_special_price_unit.setVisibility(View.VISIBLE);
                 // A special price of 0 means no discount, and the regular price becomes the unit
                 // price. Otherwise the special price is charged and the regular price is struck

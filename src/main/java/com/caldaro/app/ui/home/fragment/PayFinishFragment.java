@@ -40,6 +40,7 @@ public class PayFinishFragment extends BaseTopBarFragment{
     @Override
     protected View onCreateView() {
         View root = super.onCreateView();
+        EventBus.getDefault().register(this);
 
         // The arguments "type", "status" and "order_id" must be present. A null type makes the
         // String switch throw, and a null status or order_id throws in equals.
@@ -168,6 +169,12 @@ public class PayFinishFragment extends BaseTopBarFragment{
     protected int getTitle() {
         return R.string.app_home_pay_result;
     }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
     //主界面关闭时，本页面同样关闭
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCloseShop(ShopFragmentCloseEvent event){

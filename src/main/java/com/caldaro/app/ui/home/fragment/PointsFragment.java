@@ -245,6 +245,7 @@ public class PointsFragment extends BaseTopBarFragment {
             order = "DESC";
             tv_points.setTextColor(Color.BLACK);
             setTextViewIcon(tv_points, R.mipmap.inte_1, 0, 0, 30, 40);
+            page = 1;
             loadData();
         }
     }
@@ -267,6 +268,7 @@ public class PointsFragment extends BaseTopBarFragment {
         }
         tv_news.setTextColor(Color.BLACK);
         setTextViewIcon(tv_news, R.mipmap.distance_1, 0, 0, 32, 40);
+        page = 1;
         loadData();
     }
 
@@ -278,6 +280,7 @@ public class PointsFragment extends BaseTopBarFragment {
         filterCategory = event.getFilterCategory();
         filterPirce = event.getFilterPrice();
         Log.e(TAG, "filterCategory: " + filterCategory + ",filterPirce: " + filterPirce);
+        page = 1;
         loadData();
     }
 }

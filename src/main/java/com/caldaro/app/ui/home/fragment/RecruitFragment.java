@@ -88,7 +88,7 @@ public class RecruitFragment extends BaseTopBarFragment {
                 if (user.getApproved() == 0) {
                     /*弹出询问框*/
                     String type = "个人信息";
-                    if (user.getCustomerType().equals('2')) {
+                    if (user.getCustomerType().equals("2")) {
                         type = "企业信息";
                     }
                     new QMUIDialog.MessageDialogBuilder(getContext())
@@ -165,7 +165,7 @@ public class RecruitFragment extends BaseTopBarFragment {
         service.getRecruit(page, 20).subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<ApiResponse<Recruits>>() {
+                .safeSubscribe(new Observer<ApiResponse<Recruits>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }

@@ -36,7 +36,7 @@ public class RegisterFormFragment extends BaseTopBarFragment {
         data_list.add("广州");
         data_list.add("深圳");
         // The same dropdown layout is used for the closed spinner and its list.
-        arr_adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_dropdown_item);
+        arr_adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_dropdown_item, data_list);
         arr_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerMemberType.setAdapter(arr_adapter);
         Log.d(TAG, "onCreateViewEnd ");

@@ -147,6 +147,12 @@ public class UploadContractActivity extends BaseBindingActivity<UploadContractBi
 
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        UploadContractActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+    }
+
     void chooseImage() {//照片权限
         Matisse.from(this)
                 .choose(MimeType.ofAll()) // 选择 mime 的类型

@@ -107,7 +107,7 @@ public class EditNickNameFragment extends BaseTopBarFragment {
             // ms.
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);
-        }else if(nickName.getText().toString().matches("/^[^\\d]+$/")){
+        }else if(nickName.getText().toString().matches(".*\\d.*")){
             showTipDialog(getString(R.string.app_userinfo_nick_name_no_numbers_can_exist), 3);
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);

@@ -1,0 +1,176 @@
+package com.caldaro.app.account;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.caldaro.app.AppTestSupport;
+import com.caldaro.app.CaldaroApplication;
+import com.caldaro.app.R;
+import com.caldaro.app.ui.MainActivity;
+import com.caldaro.app.ui.user.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the account tests share: the server's console read as a person reads it (the picture and
+ * SMS codes it prints), the login screen reached from the user tab, and the text of the tip shown.
+ */
+abstract class AccountTestBase extends AppTestSupport {
+    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private PrintStream out;
+
+    @Before
+    public void captureConsole() {
+        out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                synchronized (console) {
+                    console.write(b);
+                }
+            }
+        }, true));
+    }
+
+    @After
+    public void restoreConsole() {
+        System.setOut(out);
+    }
+
+    /** The last code the server printed on a console line that starts with prefix. */
+    String printedCode(String prefix) {
+        Matcher m;
+        synchronized (console) {
+            m = Pattern.compile(Pattern.quote(prefix) + "\\S* code=(\\d+)").matcher(console.toString());
+        }
+        String code = null;
+        while (m.find()) code = m.group(1);
+        if (code == null) throw new AssertionError("no code printed for " + prefix);
+        return code;
+    }
+
+    /**
+     * The picture code: the captcha image the screen asks for, loaded from the stand-in (the app's
+     * URL names a fixed host), read off the console.
+     */
+    String pictureCode() throws Exception {
+        String key = CaldaroApplication.getTempSessionId();
+        new URL(System.getProperty("caldaro.api") + "index.php?route=/api3/account/code&tmp_session_key=" + key)
+                .openStream().readAllBytes();
+        return printedCode("[captcha] tmp_session_key=" + key);
+    }
+
+    MainActivity main;
+
+    /** The user tab's "please log in", from the app's start. */
+    LoginActivity openLogin() {
+        main = startApp();
+        tap(tab(main.findViewById(R.id.tabs), new int[]{3}));
+        settle();
+        main.findViewById(R.id.please_login_button).performClick();
+        return started(main, LoginActivity.class);
+    }
+
+    /** A finger's tap (the tab views answer touches, not performClick). */
+    static void tap(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** The n-th tab view of the tab bar. */
+    private static View tab(View v, int[] n) {
+        if (v.getClass().getSimpleName().equals("QMUITabView") && n[0]-- == 0) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View t = tab(((ViewGroup) v).getChildAt(i), n);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** The clickable view that shows this text or hint (or holds a view that does). */
+    static View button(View root, String text) {
+        for (View v : shown(root, text, new ArrayList<>()))
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null)
+                if (c.isClickable()) return c;
+        throw new AssertionError("no clickable " + text);
+    }
+
+    static View button(Activity a, String text) {
+        return button(a.getWindow().getDecorView(), text);
+    }
+
+    /** The shown text views with this text or hint. */
+    static List<TextView> shown(View v, String text, List<TextView> found) {
+        if (v instanceof TextView && v.isShown() && (text.equals(((TextView) v).getText().toString())
+                || text.equals(String.valueOf(((TextView) v).getHint())))) found.add((TextView) v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+            shown(((ViewGroup) v).getChildAt(i), text, found);
+        return found;
+    }
+
+    static boolean shows(Activity a, String text) {
+        return !shown(a.getWindow().getDecorView(), text, new ArrayList<>()).isEmpty();
+    }
+
+    static void type(View v, String text) {
+        ((TextView) v).setText(text);
+    }
+
+    static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the delayed steps (tips close and screens finish a second later). */
+    static void second() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** Waits until the latest dialog is a shown tip with this text. */
+    static void assertTip(String expected) {
+        try {
+            waitFor(() -> expected.equals(tip()));
+        } catch (AssertionError e) {
+            assertEquals(expected, tip());
+        }
+    }
+
+    static String tip() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? null : text(d.getWindow().getDecorView());
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = text(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
