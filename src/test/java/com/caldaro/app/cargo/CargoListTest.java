@@ -63,9 +63,7 @@ public class CargoListTest extends ListTestSupport {
         pull();
         rows(f, 7);
         assertEquals("水泥", goods(f, 6));
-        atRest(f).autoLoadMore();
-        pull();
-        waitFor(() -> find(f.getView(), main.getString(R.string.srl_footer_nothing)) != null);
+        pullUpToTheEnd(f);
         assertEquals(7, count(f));
         atRest(f).autoRefresh();
         pull();

@@ -89,6 +89,16 @@ abstract class ListTestSupport extends AppTestSupport {
         return f.getView().findViewById(R.id.refreshLayout);
     }
 
+    /** Pulls up until the footer says there is no more: a pull made while it still settles is dropped. */
+    static void pullUpToTheEnd(Fragment f) {
+        String nothing = f.getString(R.string.srl_footer_nothing);
+        waitFor(() -> {
+            if (refresh(f).getState() == RefreshState.None) refresh(f).autoLoadMore();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return find(f.getView(), nothing) != null;
+        });
+    }
+
     /** The refresh layout, once it is back at rest: it takes no new pull before that. */
     static SmartRefreshLayout atRest(Fragment f) {
         waitFor(() -> {

@@ -43,9 +43,7 @@ public class ShipListTest extends ListTestSupport {
         pull();
         rows(f, 7);
         assertEquals("示例海运7号", name(f, 6));
-        atRest(f).autoLoadMore();
-        pull();
-        waitFor(() -> find(f.getView(), main.getString(R.string.srl_footer_nothing)) != null);
+        pullUpToTheEnd(f);
         assertEquals(7, count(f));
         atRest(f).autoRefresh();
         pull();
