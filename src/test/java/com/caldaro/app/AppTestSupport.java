@@ -20,11 +20,14 @@ import com.caldaro.app.ui.SplashActivity;
 import com.caldaro.server.ApiServer;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +50,19 @@ public abstract class AppTestSupport {
             server = ApiServer.start(0);
             System.setProperty("caldaro.api", "http://127.0.0.1:" + server.port() + "/");
         }
+    }
+
+    /**
+     * Lets the answers still on their way arrive in this test, then gives the next test a fresh
+     * EventBus: the pages of this one stay subscribed to the default bus (nothing destroys them),
+     * and would otherwise answer the next test's events.
+     */
+    @After
+    public void quietAndFreshEventBus() throws Exception {
+        settle();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     protected static Context app() {

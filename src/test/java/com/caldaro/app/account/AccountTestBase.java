@@ -158,9 +158,13 @@ abstract class AccountTestBase extends AppTestSupport {
         }
     }
 
+    /** The text of the newest dialog still showing. */
     static String tip() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? null : text(d.getWindow().getDecorView());
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return text(shown.get(i).getWindow().getDecorView());
+        }
+        return null;
     }
 
     private static String text(View v) {

@@ -70,6 +70,7 @@ public class FindPasswordTest extends AccountTestBase {
         type(f.findViewById(R.id.number), "13922220002");
         click(get);
         assertTip(app().getString(R.string.user_find_password_please_input_pic_verify_code));
+        second();
         type(f.findViewById(R.id.captcha), "x" + pictureCode());
         click(get);
         assertTip("图形验证码错误");
@@ -85,6 +86,7 @@ public class FindPasswordTest extends AccountTestBase {
         assertTip(app().getString(R.string.user_find_password_please_input_new_rep_password));
         fill(f, "123456", "newpass9", "newpass8");
         assertTip(app().getString(R.string.user_find_password_inconsistencies));
+        second();
         fill(f, "123456", "newpass9", "newpass9");
         assertTip("验证码错误");
         second();

@@ -44,8 +44,10 @@ public class LoginTest extends AccountTestBase {
         LoginActivity login = openLogin();
         fillIn(login, "", "caldaro123");
         assertTip("请输入手机号!");
+        second();
         fillIn(login, "13800000001", "");
         assertTip("请输入密码!");
+        second();
         fillIn(login, "13800000001", "wrong-password");
         assertTip("用户名或密码错误");
         second();
