@@ -22,16 +22,22 @@ import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
     protected static ApiServer server;
+    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private PrintStream out;
 
     @BeforeClass
     public static void startServer() {
@@ -50,6 +58,38 @@ public abstract class AppTestSupport {
             server = ApiServer.start(0);
             System.setProperty("caldaro.api", "http://127.0.0.1:" + server.port() + "/");
         }
+    }
+
+    /** The console is kept, for the codes the server stand-in prints there (its SMS gateway). */
+    @Before
+    public void captureConsole() {
+        out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                synchronized (console) {
+                    console.write(b);
+                }
+            }
+        }, true));
+    }
+
+    @After
+    public void restoreConsole() {
+        System.setOut(out);
+    }
+
+    /** The last code the server printed on a console line that starts with prefix. */
+    protected String printedCode(String prefix) {
+        Matcher m;
+        synchronized (console) {
+            m = Pattern.compile(Pattern.quote(prefix) + "\\S* code=(\\d+)").matcher(console.toString());
+        }
+        String code = null;
+        while (m.find()) code = m.group(1);
+        if (code == null) throw new AssertionError("no code printed for " + prefix);
+        return code;
     }
 
     /**

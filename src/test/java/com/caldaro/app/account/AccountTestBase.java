@@ -15,19 +15,12 @@ import com.caldaro.app.R;
 import com.caldaro.app.ui.MainActivity;
 import com.caldaro.app.ui.user.activity.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,40 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
  * SMS codes it prints), the login screen reached from the user tab, and the text of the tip shown.
  */
 abstract class AccountTestBase extends AppTestSupport {
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private PrintStream out;
-
-    @Before
-    public void captureConsole() {
-        out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                synchronized (console) {
-                    console.write(b);
-                }
-            }
-        }, true));
-    }
-
-    @After
-    public void restoreConsole() {
-        System.setOut(out);
-    }
-
-    /** The last code the server printed on a console line that starts with prefix. */
-    String printedCode(String prefix) {
-        Matcher m;
-        synchronized (console) {
-            m = Pattern.compile(Pattern.quote(prefix) + "\\S* code=(\\d+)").matcher(console.toString());
-        }
-        String code = null;
-        while (m.find()) code = m.group(1);
-        if (code == null) throw new AssertionError("no code printed for " + prefix);
-        return code;
-    }
-
     /**
      * The picture code: the captcha image the screen asks for, loaded from the stand-in (the app's
      * URL names a fixed host), read off the console.

@@ -19,18 +19,11 @@ import com.caldaro.app.model.LoginResponse;
 import com.caldaro.app.ui.MainActivity;
 import com.caldaro.app.ui.user.activity.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,39 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 abstract class UserTestBase extends AppTestSupport {
     private static final AtomicLong PHONES = new AtomicLong(System.nanoTime() / 1000 % 90_000_000L);
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private PrintStream out;
     MainActivity main;
-
-    @Before
-    public void captureConsole() {
-        out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                synchronized (console) {
-                    console.write(b);
-                }
-            }
-        }, true));
-    }
-
-    @After
-    public void restoreConsole() {
-        System.setOut(out);
-    }
 
     /** The last SMS code the server printed for this phone. */
     String smsCode(String phone) {
-        Matcher m;
-        synchronized (console) {
-            m = Pattern.compile("\\[sms] to " + phone + " code=(\\d+)").matcher(console.toString());
-        }
-        String code = null;
-        while (m.find()) code = m.group(1);
-        assertNotNull("no code sent to " + phone, code);
-        return code;
+        return printedCode("[sms] to " + phone);
     }
 
     /** A user registered on the server: customer type 1 personal or 2 company, role 3 (船东), password secret1. */
