@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's web API (stubs/server; see the README).
 package com.caldaro.server;
 
 import com.google.gson.JsonArray;
