@@ -7,7 +7,7 @@ import java.util.Collection;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
-    private static final int CHANGED = 0, INSERTED = 1, REMOVED = 2;
+    private static final int INSERTED = 1, REMOVED = 2;
 
     private final transient CallbackRegistry<OnListChangedCallback, ObservableList, int[]> mCallbacks =
             new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]>() {
@@ -15,10 +15,8 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
                 public void onNotifyCallback(OnListChangedCallback callback, ObservableList sender, int kind, int[] range) {
                     if (kind == INSERTED) {
                         callback.onItemRangeInserted(sender, range[0], range[1]);
-                    } else if (kind == REMOVED) {
-                        callback.onItemRangeRemoved(sender, range[0], range[1]);
                     } else {
-                        callback.onItemRangeChanged(sender, range[0], range[1]);
+                        callback.onItemRangeRemoved(sender, range[0], range[1]);
                     }
                 }
             });
@@ -45,12 +43,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public void add(int index, T object) {
-        super.add(index, object);
-        notify(INSERTED, index, 1);
-    }
-
-    @Override
     public boolean addAll(Collection<? extends T> collection) {
         int start = size();
         boolean added = super.addAll(collection);
@@ -59,44 +51,9 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public boolean addAll(int index, Collection<? extends T> collection) {
-        boolean added = super.addAll(index, collection);
-        if (added) notify(INSERTED, index, collection.size());
-        return added;
-    }
-
-    @Override
     public void clear() {
         int oldSize = size();
         super.clear();
         if (oldSize != 0) notify(REMOVED, 0, oldSize);
-    }
-
-    @Override
-    public T remove(int index) {
-        T old = super.remove(index);
-        notify(REMOVED, index, 1);
-        return old;
-    }
-
-    @Override
-    public boolean remove(Object object) {
-        int index = indexOf(object);
-        if (index < 0) return false;
-        remove(index);
-        return true;
-    }
-
-    @Override
-    public T set(int index, T object) {
-        T old = super.set(index, object);
-        notify(CHANGED, index, 1);
-        return old;
-    }
-
-    @Override
-    protected void removeRange(int fromIndex, int toIndex) {
-        super.removeRange(fromIndex, toIndex);
-        notify(REMOVED, fromIndex, toIndex - fromIndex);
     }
 }

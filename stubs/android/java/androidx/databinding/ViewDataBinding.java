@@ -11,12 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable {
-    /** Binding of each bound root view (setRootTag), read by DataBindingUtil.bind(View). */
-    static final WeakHashMap<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
-
     private final View mRoot;
     private final Observable[] mObservables;
     private final Observable.OnPropertyChangedCallback[] mListeners;
@@ -114,8 +109,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
+    /** Nothing reads a root's binding back. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
     }
 
     protected static int safeUnbox(Integer boxed) {

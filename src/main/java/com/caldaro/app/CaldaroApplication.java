@@ -29,10 +29,6 @@ public class CaldaroApplication extends Application {
         context = getApplicationContext();
     }
 
-    public static Context getContext() {
-        return context;
-    }
-
     /**
      * UID and SID default to "NULL" when nobody has logged in.
      */

@@ -42,7 +42,7 @@ public class ApiServer {
         Object handle(Req r);
     }
 
-    /** An answer that is not the envelope (the version, the captcha image). */
+    /** An answer that is not the envelope (the captcha image). */
     static class Raw {
         final String type;
         final byte[] body;

@@ -20,7 +20,7 @@ import static com.caldaro.server.ApiServer.query;
 import static com.caldaro.server.ApiServer.s;
 
 /**
- * Routes of the stand-in for the app's lists: version, access log, regions, home, cargo, ships,
+ * Routes of the stand-in for the app's lists: access log, regions, home, cargo, ships,
  * articles, recruits, tides, points mall, oil order flow and system messages.
  */
 class ListRoutes {
@@ -28,9 +28,6 @@ class ListRoutes {
     static void register(ApiServer srv) {
         Store st = srv.store;
         Map<String, ApiServer.Route> m = srv.routes;
-
-        m.put("common/version", r -> new ApiServer.Raw("application/json; charset=utf-8",
-                ApiServer.GSON.toJson(st.settings.get("version")).replace("{base}", r.base).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 
         m.put("common/saveAccessModule", r -> {
             JsonObject rec = obj("id", st.nextId(), "department_title", r.s("department_title"), "devices", r.s("devices"),

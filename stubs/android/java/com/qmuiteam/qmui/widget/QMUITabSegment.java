@@ -13,16 +13,8 @@ public class QMUITabSegment extends com.qmuiteam.qmui.widget.tab.QMUITabSegment 
     private boolean indicatorTop = false;
     private boolean indicatorWidthAdjustContent = true;
 
-    public QMUITabSegment(Context context) {
-        super(context);
-    }
-
     public QMUITabSegment(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public QMUITabSegment(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void addTab(Tab tab) {

@@ -1,12 +1,9 @@
-// Stands in for Matisse's CaptureStrategy: where photos taken while picking are stored.
+// Stands in for Matisse's CaptureStrategy: where photos taken while picking are stored (no picker
+// here takes photos, so nothing reads it).
 package com.zhihu.matisse.internal.entity;
 
 public class CaptureStrategy {
-    public final boolean isPublic;
-    public final String authority;
 
     public CaptureStrategy(boolean isPublic, String authority) {
-        this.isPublic = isPublic;
-        this.authority = authority;
     }
 }
