@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Find password (issue 13), reached from the login screen's link. */
+/** Find password, reached from the login screen's link. */
 public class FindPasswordTest extends AccountTestBase {
 
     LoginActivity login;

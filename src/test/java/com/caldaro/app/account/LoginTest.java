@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Login (issue 13): from the user tab, its checks, a wrong pair and the JS bridge. */
+/** Login: from the user tab, its checks, a wrong pair and the JS bridge. */
 public class LoginTest extends AccountTestBase {
 
     static void fillIn(LoginActivity login, String phone, String password) {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Registration in three steps (issue 13), reached from the login screen's link. */
+/** Registration in three steps, reached from the login screen's link. */
 public class RegisterTest extends AccountTestBase {
 
     RegisterActivity openRegister() {

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Contract upload and invoice request (issue 16). */
+/** Contract upload and invoice request. */
 public class BillingTest extends VerifyTestSupport {
 
     @Before

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Cargo list, its rows' button, the search page's refresh and close, and the category search (issue 8). */
+/** Cargo list, its rows' button, the search page's refresh and close, and the category search. */
 public class CargoListTest extends ListTestSupport {
 
     static final String WUHAN = "{\"lon\":114.28,\"lat\":30.58}";

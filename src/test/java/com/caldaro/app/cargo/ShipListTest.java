@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Ship list, its rows' button, the search page's refresh and close, and the category search (issue 8). */
+/** Ship list, its rows' button, the search page's refresh and close, and the category search. */
 public class ShipListTest extends ListTestSupport {
 
     static String name(ShipFragment f, int i) {

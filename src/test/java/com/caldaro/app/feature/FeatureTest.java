@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Feature grid, articles, recruitment, tides and the register pages (issue 10). */
+/** Feature grid, articles, recruitment, tides and the register pages. */
 public class FeatureTest extends FeatureTestSupport {
 
     private static final String WEB = "https://www.portal.example//catalog/view/theme/jmyy/api3/template/";

@@ -64,7 +64,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab (issue 7): banner, icons, city, location, latest cargo and ships, shortcuts, guide. */
+/** The home tab: banner, icons, city, location, latest cargo and ships, shortcuts, guide. */
 public class HomeTest extends AppTestSupport {
     private static final String WEB = "https://www.cargo-portal.example//catalog/view/theme/jmyy/api3/template/";
     private static final String FREIGHT = "https://www.freight-portal.example//catalog/view/theme/portal/api3/template/";

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Launch, consent, intro and the main tabs (issue 6). */
+/** Launch, consent, intro and the main tabs. */
 public class LaunchTest extends AppTestSupport {
 
     private SharedPreferences start() {

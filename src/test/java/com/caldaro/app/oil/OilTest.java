@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Oil list, product page, order page, payment routes and result page (issue 9). */
+/** Oil list, product page, order page, payment routes and result page. */
 public class OilTest extends AppTestSupport {
     private ActivityController<MainActivity> ctl;
     private MainActivity main;

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The points mall: list, sorts, filter drawer, product detail (issue 11). */
+/** The points mall: list, sorts, filter drawer, product detail. */
 public class PointsTest extends FeatureTestSupport {
 
     private static void later() {

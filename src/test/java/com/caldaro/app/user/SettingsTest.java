@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Settings and account & security (issue 14): pages, logout, and each account edit with its checks. */
+/** Settings and account & security: pages, logout, and each account edit with its checks. */
 public class SettingsTest extends UserTestBase {
 
     private View settings() {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-/** The daily sign-in popup at the app's start (issue 14). */
+/** The daily sign-in popup at the app's start. */
 public class SignInTest extends UserTestBase {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 

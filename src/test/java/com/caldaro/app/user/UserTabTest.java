@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The user tab (issue 14): logged out and in, points and rank, menu rows, avatar, company phone. */
+/** The user tab: logged out and in, points and rank, menu rows, avatar, company phone. */
 public class UserTabTest extends UserTestBase {
 
     @Test

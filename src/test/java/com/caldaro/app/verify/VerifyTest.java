@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ID-card and company verification, and the enlarged contract image (issue 15). */
+/** ID-card and company verification, and the enlarged contract image. */
 public class VerifyTest extends VerifyTestSupport {
 
     static User user() {

@@ -42,7 +42,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The pages' JS bridge CaldaroBridge, called as a page calls it on the running activity (issue 12). */
+/** The pages' JS bridge CaldaroBridge, called as a page calls it on the running activity. */
 public class BridgeTest extends WebTestSupport {
     private static final String SITE = "https://www.shipapp.example/template/";
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import static org.junit.Assert.*;
 
-/** The message tab: system messages, paged by six, newest first (issue 12). */
+/** The message tab: system messages, paged by six, newest first. */
 public class MessageTabTest extends WebTestSupport {
 
     private static MessageController messageTab() {

@@ -43,7 +43,7 @@ import java.util.Map;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The two web page activities: loading, title, back, JS dialogs and the file chooser (issue 12). */
+/** The two web page activities: loading, title, back, JS dialogs and the file chooser. */
 public class WebPageTest extends WebTestSupport {
     private static final KeyEvent BACK = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
