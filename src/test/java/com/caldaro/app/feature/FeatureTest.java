@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -176,10 +175,7 @@ public class FeatureTest extends FeatureTestSupport {
     public void recruitShowsTheErrorStateWhenTheServerFails() throws Exception {
         HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         failing.createContext("/", ex -> {
-            byte[] body = "{\"status\":{\"succeed\":0,\"customer_status\":0,\"error_code\":1,\"error_desc\":\"系统繁忙\"},\"data\":null}"
-                    .getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
+            ex.sendResponseHeaders(500, -1);
             ex.close();
         });
         failing.start();

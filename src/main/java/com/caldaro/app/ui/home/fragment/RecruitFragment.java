@@ -165,7 +165,7 @@ public class RecruitFragment extends BaseTopBarFragment {
         service.getRecruit(page, 20).subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .safeSubscribe(new Observer<ApiResponse<Recruits>>() {
+                .subscribe(new Observer<ApiResponse<Recruits>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
