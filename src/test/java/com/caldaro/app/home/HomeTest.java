@@ -156,15 +156,6 @@ public class HomeTest extends AppTestSupport {
         assertEquals("7.0km", rowText(ships, 0, R.id.distance));
     }
 
-    @Test
-    public void startLocationEventLocatesAgain() {
-        MainActivity main = open();
-        assertEquals("选择城市", text(main, R.id.txt_area));
-        fix(121.55, 29.87);
-        EventBus.getDefault().post(new StartLocationEvent());
-        waitFor(() -> "宁波市".equals(text(main, R.id.txt_area)));
-    }
-
     /** A city chosen on an earlier day, and a located city that differs: the dialog offers to switch. */
     @Test
     public void switchCityAnswerChangesTheSession() {

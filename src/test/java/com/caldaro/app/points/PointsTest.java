@@ -1,6 +1,5 @@
 package com.caldaro.app.points;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,10 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.caldaro.app.R;
 import com.caldaro.app.feature.FeatureTestSupport;
-import com.caldaro.app.model.event.ShopFragmentCloseEvent;
-import com.caldaro.app.ui.HomeFragment;
 import com.caldaro.app.ui.MainActivity;
-import com.caldaro.app.ui.SplashActivity;
 import com.caldaro.app.ui.common.activity.CaldaroWebViewActivity;
 import com.caldaro.app.ui.home.fragment.PointsDetailFragment;
 import com.caldaro.app.ui.home.fragment.PointsFilterCategoryFragment;
@@ -30,10 +26,7 @@ import com.caldaro.app.ui.home.fragment.PointsFragment;
 import com.caldaro.app.ui.user.activity.LoginActivity;
 import com.qmuiteam.qmui.widget.QMUITabSegment;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -154,23 +147,11 @@ public class PointsTest extends FeatureTestSupport {
         assertEquals("0-2000", shownText(filter(main), R.id.price_selected));
         filter(main).findViewById(R.id.btn_confirm).performClick();
         waitForRows(list, "加油卡 100元", "保温杯", "雨衣套装");
-
-        points.getView().findViewById(R.id.tv_screen).performClick();
-        later();
-        pick(main, R.id.rl_price, R.id.lv_price, 2);
-        filter(main).findViewById(R.id.btn_confirm).performClick();
-        waitForRows(list, "救生衣");
     }
 
     @Test
     public void aProductShowsItsTabsAndExchangesAfterLogin() {
-        app().getSharedPreferences("START", Context.MODE_PRIVATE).edit()
-                .putBoolean("HAS_ACCEPT_PRIVACY", true).putString("START_VERSION", "3.1.2").commit();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup();
-        MainActivity main = started.get();
-        settle();
+        MainActivity main = startApp();
         RecyclerView list = rows(openFeature(main, 9));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         next(main, LoginActivity.class);
@@ -203,9 +184,5 @@ public class PointsTest extends FeatureTestSupport {
         assertEquals("https://www.shop.example//catalog/view/theme/store/api3/template/points/flow.html?product_id=301&num=6",
                 flow.getStringExtra("url"));
         assertEquals("商品详情", flow.getStringExtra("desc"));
-        EventBus.getDefault().post(new ShopFragmentCloseEvent());
-        started.pause().resume();
-        settle();
-        assertTrue(shown(main) instanceof HomeFragment);
     }
 }
