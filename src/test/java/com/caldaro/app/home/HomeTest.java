@@ -26,7 +26,6 @@ import com.caldaro.app.api.CaldaroApi;
 import com.caldaro.app.api.LoginService;
 import com.caldaro.app.api.RegisterService;
 import com.caldaro.app.model.LoginResponse;
-import com.caldaro.app.model.event.StartLocationEvent;
 import com.caldaro.app.selectcity.SelectCityMainActivity;
 import com.caldaro.app.ui.MainActivity;
 import com.caldaro.app.ui.common.activity.CaldaroWebViewActivity;
@@ -44,7 +43,6 @@ import com.google.gson.Gson;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -149,6 +147,8 @@ public class HomeTest extends AppTestSupport {
     public void locationAtOpenFillsTheCity() {
         fix(118.8, 32.06);
         MainActivity main = open();
+        // The fix comes a moment after the location client starts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> "南京市".equals(text(main, R.id.txt_area)));
         assertEquals("南京市", prefs("SESSION").getString("CITY", ""));
         RecyclerView ships = list(main, ShipListController.class);
@@ -156,19 +156,20 @@ public class HomeTest extends AppTestSupport {
         assertEquals("7.0km", rowText(ships, 0, R.id.distance));
     }
 
-    /** A city chosen on an earlier day, and a located city that differs: the dialog offers to switch. */
+    /** A city chosen on an earlier day, and a located city that differs: the launch offers to switch. */
     @Test
     public void switchCityAnswerChangesTheSession() {
         prefs("SESSION").edit().putString("CITY", "南通市").commit();
         fix(121.47, 31.23);
         open();
         // That launch kept the chosen city and stored the fix; the next one is on another day.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> prefs("USER").contains("LOCATION"));
         close();
         int today = Integer.parseInt(String.format("%te", new Date()));
         prefs("SESSION").edit().putString("DAY", String.valueOf(today % 28 + 1)).commit();
         MainActivity main = open();
-        EventBus.getDefault().post(new StartLocationEvent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(withText(dialog.getWindow().getDecorView(), "上海市", true));

@@ -252,6 +252,8 @@ public class BridgeTest extends WebTestSupport {
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         MainActivity main = startApp();
+        // The fix comes a moment after the start.
+        idleFor(1000);
         CaldaroWebViewActivity checkOrder = open(CaldaroWebViewActivity.class, SITE + "order/checkorder.html", "确认订单");
         CaldaroWebViewActivity pay = open(CaldaroWebViewActivity.class, SITE + "order/abcpay.html", "支付");
         CaldaroJSInterface js = bridge(pay);

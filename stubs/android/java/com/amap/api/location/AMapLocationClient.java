@@ -1,4 +1,4 @@
-// Stands in for the AMap SDK's AMapLocationClient: reports the platform LocationManager's newest last known fix of any provider.
+// Stands in for the AMap SDK's AMapLocationClient: once per startLocation, about a second later (as a positioning service takes a moment), reports the platform LocationManager's newest last known fix of any provider.
 package com.amap.api.location;
 
 import android.annotation.SuppressLint;
@@ -34,7 +34,7 @@ public class AMapLocationClient {
         }
         if (newest != null) {
             AMapLocation fix = new AMapLocation(newest);
-            handler.post(() -> listener.onLocationChanged(fix));
+            handler.postDelayed(() -> listener.onLocationChanged(fix), 1000);
         }
     }
 
