@@ -18,6 +18,7 @@ import com.caldaro.app.R;
 import com.caldaro.app.ui.MainActivity;
 import com.caldaro.app.ui.SplashActivity;
 import com.caldaro.server.ApiServer;
+import com.google.gson.JsonObject;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -32,6 +33,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -160,6 +162,16 @@ public abstract class AppTestSupport {
                 .Login("13800000001", "caldaro123").blockingFirst().getData().getSession();
         app().getSharedPreferences("SESSION", Context.MODE_PRIVATE).edit()
                 .putString("UID", session.getUserId()).putString("SID", session.getSessionId()).commit();
+    }
+
+    /** A list in the in-process server stand-in's store (its state lives in memory). */
+    @SuppressWarnings("unchecked")
+    protected static List<JsonObject> serverList(String kind) throws Exception {
+        Field store = ApiServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Method list = store.getType().getDeclaredMethod("list", String.class);
+        list.setAccessible(true);
+        return (List<JsonObject>) list.invoke(store.get(server), kind);
     }
 
     /** Idles the main looper until the condition holds, for at most ten seconds. */

@@ -304,7 +304,7 @@ public class RegisterViewModel extends BaseViewModel {
         }
         showLoadingDialog();
 
-        service.registerSubmit(mobile.get(), password.get(), customerType, userName.get(), realName, "" + typeSelected, "", "").subscribeOn(Schedulers.io())
+        service.registerSubmit(mobile.get(), password.get(), customerType, userName.get(), realName, "" + typeMap.get(typeText.get()).getItemValue(), "", "").subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RegisterSubmitCallback);

@@ -10,6 +10,7 @@ import com.caldaro.app.ui.user.activity.EditEnterpriseActivity;
 import com.caldaro.app.ui.user.activity.EditIdCardActivity;
 import com.caldaro.app.ui.user.activity.LoginActivity;
 import com.caldaro.app.ui.user.activity.RegisterActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -78,6 +79,9 @@ public class RegisterTest extends AccountTestBase {
         assertEquals(EditIdCardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(r.isFinishing());
         assertNotEquals("1", app().getSharedPreferences("SESSION", Context.MODE_PRIVATE).getString("UID", "1"));
+        // The member type chosen is the one stored.
+        JsonObject user = serverList("users").stream().filter(u -> u.get("telephone").getAsString().equals("13911110001")).findFirst().get();
+        assertEquals("货主", user.get("role_name").getAsString());
     }
 
     @Test

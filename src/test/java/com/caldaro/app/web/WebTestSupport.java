@@ -13,17 +13,12 @@ import android.widget.TextView;
 
 import com.caldaro.app.AppTestSupport;
 import com.caldaro.app.R;
-import com.caldaro.server.ApiServer;
-import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,15 +92,5 @@ abstract class WebTestSupport extends AppTestSupport {
     static void click(Dialog dialog, String action) {
         text(dialog.getWindow().getDecorView(), action).performClick();
         settle();
-    }
-
-    /** A list in the in-process server stand-in's store (its state lives in memory). */
-    @SuppressWarnings("unchecked")
-    static List<JsonObject> serverList(String kind) throws Exception {
-        Field store = ApiServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Method list = store.getType().getDeclaredMethod("list", String.class);
-        list.setAccessible(true);
-        return (List<JsonObject>) list.invoke(store.get(server), kind);
     }
 }
