@@ -129,6 +129,8 @@ public class HomeTest extends AppTestSupport {
     @Test
     public void pickedCityShowsIsStoredAndReloadsLists() {
         MainActivity main = open();
+        RecyclerView ships = list(main, ShipListController.class);
+        waitFor(() -> ships.getAdapter().getItemCount() == 6);
         main.findViewById(R.id.txt_area).performClick();
         SelectCityMainActivity pick = started(main, SelectCityMainActivity.class);
         tapItem(pick, "江苏省");
@@ -137,9 +139,9 @@ public class HomeTest extends AppTestSupport {
         assertEquals("你选择了:南通市", ShadowToast.getTextOfLatestToast());
         assertEquals("南通市", prefs("SESSION").getString("CITY", ""));
         assertEquals(String.format("%te", new Date()), prefs("SESSION").getString("DAY", ""));
-        // 南通市 cargo: from it (3) or to it (6); ships: none, so the list keeps what it had.
+        // 南通市 cargo: from it (3) or to it (6); ships: none, so that list empties.
         RecyclerView cargo = list(main, CargoListController.class);
-        waitFor(() -> cargo.getAdapter().getItemCount() == 2);
+        waitFor(() -> cargo.getAdapter().getItemCount() == 2 && ships.getAdapter().getItemCount() == 0);
         assertEquals("南通市 崇川区", rowText(cargo, 0, R.id.fromRegion));
     }
 

@@ -134,6 +134,14 @@ public class PointsTest extends FeatureTestSupport {
         slide(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.END));
         waitForRows(list, "加油卡 100元", "加油卡 500元", "加油卡 1000元");
+
+        // Cards of 2001-4000 points: none, so the list empties.
+        points.getView().findViewById(R.id.tv_screen).performClick();
+        later();
+        pick(main, R.id.rl_price, R.id.lv_price, 2);
+        assertEquals("卡券", shownText(filter(main), R.id.category_selected));
+        filter(main).findViewById(R.id.btn_confirm).performClick();
+        waitForRows(list);
     }
 
     @Test

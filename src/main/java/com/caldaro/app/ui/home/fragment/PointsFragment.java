@@ -281,6 +281,7 @@ public class PointsFragment extends BaseTopBarFragment {
         filterPirce = event.getFilterPrice();
         Log.e(TAG, "filterCategory: " + filterCategory + ",filterPirce: " + filterPirce);
         page = 1;
+        adapter.getItems().clear();
         loadData();
     }
 }

@@ -185,6 +185,7 @@ public class CargoListController extends BaseHomeListController {
      */
     @Subscribe(threadMode = ThreadMode.MAIN )
     public void onRefresh(CargoRefreshEvent event){
+        adapter.getItems().clear();
         loadData();
     }
 
@@ -222,7 +223,7 @@ public class CargoListController extends BaseHomeListController {
             @Override
             public void onNext(ApiResponse<Pallets> palletsApiResponse) {
                 Log.d(TAG, "onNext: size" + palletsApiResponse.getData().getPallets().size());
-                // An empty response leaves the previous items shown instead of clearing the list.
+                // An empty response leaves the list as the refresh emptied it.
                 if(palletsApiResponse.getData().getPallets().size() > 0){
                     adapter.getItems().clear();
                     adapter.getItems().addAll(palletsApiResponse.getData().getPallets());
@@ -231,7 +232,7 @@ public class CargoListController extends BaseHomeListController {
 
             @Override
             public void onError(Throwable e) {
-                // Failures are only logged, and the list keeps what it had.
+                // Failures are only logged.
                 Log.d(TAG, "onError: " + e);
 
             }

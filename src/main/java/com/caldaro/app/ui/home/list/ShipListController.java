@@ -192,7 +192,7 @@ public class ShipListController extends BaseHomeListController {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(ShipRefreshEvent event) {
-
+        adapter.getItems().clear();
         loadData();
     }
 
@@ -227,8 +227,8 @@ public class ShipListController extends BaseHomeListController {
 
                     @Override
                     public void onNext(ApiResponse<Ships> response) {
-                        // An empty result keeps the rows already shown; a non-empty one replaces
-                        // them all.
+                        // An empty result leaves the list as the refresh emptied it; a non-empty
+                        // one replaces the rows.
                         if(response.getData().getShips().size() > 0){
 
                             adapter.getItems().clear();
@@ -236,7 +236,7 @@ public class ShipListController extends BaseHomeListController {
                         }
                     }
 
-                    // Errors are ignored, so a failed refresh leaves the current list as it was.
+                    // Errors are ignored.
                     @Override
                     public void onError(Throwable e) {
 
