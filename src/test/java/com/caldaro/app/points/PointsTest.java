@@ -144,8 +144,9 @@ public class PointsTest extends FeatureTestSupport {
         waitForRows(list);
     }
 
+    /** A price filter keeps the rows within its bounds; 重置 then 确定 shows every product again. */
     @Test
-    public void priceFilterKeepsTheRowsWithinItsBounds() {
+    public void priceFilterKeepsTheRowsWithinItsBoundsUntilReset() {
         MainActivity main = startApp();
         PointsFragment points = openFeature(main, 9);
         RecyclerView list = rows(points);
@@ -155,6 +156,12 @@ public class PointsTest extends FeatureTestSupport {
         assertEquals("0-2000", shownText(filter(main), R.id.price_selected));
         filter(main).findViewById(R.id.btn_confirm).performClick();
         waitForRows(list, "加油卡 100元", "保温杯", "雨衣套装");
+
+        points.getView().findViewById(R.id.tv_screen).performClick();
+        later();
+        filter(main).findViewById(R.id.btn_reset).performClick();
+        filter(main).findViewById(R.id.btn_confirm).performClick();
+        waitForRows(list, "加油卡 100元", "加油卡 500元", "保温杯", "救生衣", "望远镜", "加油卡 1000元");
     }
 
     @Test

@@ -94,11 +94,8 @@ public class PointsFilterFragment extends BaseFragment {
                     priceSelect = "";
                 }
                 drawer_layout.closeDrawer(drawer_content);
-                // If both values are empty, no event is posted. Confirming with both set to "any"
-                // therefore leaves subscribers on their previous filter.
-                if (!TextUtils.isEmpty(categorySelect) || !TextUtils.isEmpty(priceSelect)) {
-                    EventBus.getDefault().post(new ChoosePointsFilterResponseEvent(categorySelect, priceSelect));
-                }
+                // Posted always: confirming with both set to "any" clears the filter.
+                EventBus.getDefault().post(new ChoosePointsFilterResponseEvent(categorySelect, priceSelect));
             }
         });
     }
