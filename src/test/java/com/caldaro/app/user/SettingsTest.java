@@ -66,6 +66,7 @@ public class SettingsTest extends UserTestBase {
     @Test
     public void settingsOpenPhonePagesAndAccountAndLogoutEndsTheSession() {
         loginOnTab("13800000001", "caldaro123");
+        waitFor(() -> text(main, R.id.rank).equals("白银会员 >"));
         View list = settings();
         click(list, "客服电话");
         assertEquals("tel:4005550100", next().getDataString());
@@ -88,6 +89,8 @@ public class SettingsTest extends UserTestBase {
         settle();
         assertEquals("NULL", app().getSharedPreferences("SESSION", Context.MODE_PRIVATE).getString("UID", "NULL"));
         assertTrue(main.findViewById(R.id.no_login_layout).isShown());
+        // The tab keeps none of the last user's figures.
+        assertEquals("- - ", text(main, R.id.points) + " " + text(main, R.id.points_total) + " " + text(main, R.id.rank));
         list = settings();
         assertNull(find(list, "帐号信息"));
         assertNull(find(list, "退出登录"));

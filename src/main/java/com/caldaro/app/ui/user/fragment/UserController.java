@@ -424,6 +424,7 @@ public class UserController extends BaseHomeController {
             no_login_layout.setVisibility(View.VISIBLE);
             points_total.setText("-");
             points.setText("-");
+            rank.setText("");
             username.setText("");
             signinButton.setVisibility(View.GONE);
             refreshLayout.finishRefresh();
