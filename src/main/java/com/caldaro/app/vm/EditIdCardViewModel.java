@@ -111,7 +111,7 @@ public class EditIdCardViewModel extends BaseViewModel {
 
 
         bundle = activity.getIntent().getExtras();
-        idCardNo = bundle.getString("idCardNo");
+        idCardNo = bundle.getString("idCardNo", "");
         cardPositive = bundle.getString("cardPositive");
         cardNegative = bundle.getString("cardNegative");
         // Bundle.getInt returns 0 when the key is absent, so a missing "approved" leaves the

@@ -91,15 +91,17 @@ public class VerifyTest extends VerifyTestSupport {
         assertTrue(card.isFinishing());
     }
 
+    /** A page opens the form with no number: submitting it as it is, or with 17 characters, saves nothing. */
     @Test
     public void idNumberMustHave15Or18Characters() {
         register("13700000152", "1", "");
         page().toApproved("1");
         EditIdCardActivity card = open(web, EditIdCardActivity.class);
+        card.findViewById(R.id.btnIdcardSubmit).performClick();
+        assertShown(card.getString(R.string.app_userinfo_enter_the_correct_id_number));
         TextView number = card.findViewById(R.id.idCardNo);
         number.setText("11010119900101001");
         card.findViewById(R.id.btnIdcardSubmit).performClick();
-        assertShown(card.getString(R.string.app_userinfo_enter_the_correct_id_number));
         assertEquals("", user().getIdCardNo());
         number.setText("110101900101001");
         card.findViewById(R.id.btnIdcardSubmit).performClick();
