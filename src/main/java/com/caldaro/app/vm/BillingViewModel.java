@@ -993,6 +993,8 @@ public class BillingViewModel extends BaseViewModel {
             three_agreement_paths_btn.setLayoutParams(three_agreement_paths_btn_layoutParams);
             LinearLayout three_agreement_paths_layout = activity.findViewById(R.id.three_agreement_paths_layout);
             String [] three_agreement_paths_imgfilePathArr = imgfilePath.split(",");
+            // A picked image (type 2) stands for the file its upload list got last.
+            File picked = type == 2 ? three_agreement_paths_list.get(three_agreement_paths_list.size() - 1) : null;
             for (int i = 0; i < three_agreement_paths_imgfilePathArr.length; i++) {
                 ImageView three_agreement_paths_imageView = new ImageView(context);
                 three_agreement_paths_imageView.setId(i);
@@ -1015,6 +1017,7 @@ public class BillingViewModel extends BaseViewModel {
                                     dialog.dismiss();
                                 }).addAction("确定", (dialog, index) -> {
                             finalThree_agreement_paths_layout.removeView(finalThree_agreement_paths_imageView);
+                            three_agreement_paths_list.remove(picked);
                             // Rebuilds the name list without every entry equal to this image's
                             // name, keeping the others in order. Example: "a.jpg,b.jpg,c.jpg" with
                             // b.jpg deleted becomes "a.jpg,c.jpg".
@@ -1084,6 +1087,7 @@ public class BillingViewModel extends BaseViewModel {
 
             LinearLayout back_back_contract_paths_layout = activity.findViewById(R.id.back_back_contract_paths_layout);
             String [] back_back_contract_paths_imgfilePathArr = imgfilePath.split(",");
+            File picked = type == 2 ? back_back_contract_paths_list.get(back_back_contract_paths_list.size() - 1) : null;
             for (int i = 0; i < back_back_contract_paths_imgfilePathArr.length; i++) {
                 ImageView back_back_contract_paths_imageView = new ImageView(context);
                 back_back_contract_paths_imageView.setId(i);
@@ -1104,6 +1108,7 @@ public class BillingViewModel extends BaseViewModel {
                                         dialog.dismiss();
                                     }).addAction("确定", (dialog, index) -> {
                                 finalBack_back_contract_paths_layout.removeView(finalBack_back_contract_paths_imageView);
+                                back_back_contract_paths_list.remove(picked);
                                 String[] back_back_contract_paths_idArr = back_back_contract_paths_hid.split(",");
                                 back_back_contract_paths_hid = "";
                                 for(int j = 0;j<back_back_contract_paths_idArr.length;j++){
@@ -1165,6 +1170,7 @@ public class BillingViewModel extends BaseViewModel {
             }
             LinearLayout dock_handover_list_paths_layout = activity.findViewById(R.id.dock_handover_list_paths_layout);
             String [] dock_handover_list_paths_imgfilePathArr = imgfilePath.split(",");
+            File picked = type == 2 ? dock_handover_list_paths_list.get(dock_handover_list_paths_list.size() - 1) : null;
             for (int i = 0; i < dock_handover_list_paths_imgfilePathArr.length; i++) {
                 ImageView dock_handover_list_paths_imageView = new ImageView(context);
                 dock_handover_list_paths_imageView.setId(i);
@@ -1185,6 +1191,7 @@ public class BillingViewModel extends BaseViewModel {
                                         dialog.dismiss();
                                     }).addAction("确定", (dialog, index) -> {
                                 finalDock_handover_list_paths_layout.removeView(finalDock_handover_list_paths_imageView);
+                                dock_handover_list_paths_list.remove(picked);
                                 String[] dock_handover_list_paths_idArr = dock_handover_list_paths_hid.split(",");
                                 dock_handover_list_paths_hid = "";
                                 for(int j = 0;j<dock_handover_list_paths_idArr.length;j++){
@@ -1246,6 +1253,7 @@ public class BillingViewModel extends BaseViewModel {
             }
             LinearLayout transportation_details_paths_layout = activity.findViewById(R.id.transportation_details_paths_layout);
             String [] transportation_details_paths_imgfilePathArr = imgfilePath.split(",");
+            File picked = type == 2 ? transportation_details_paths_list.get(transportation_details_paths_list.size() - 1) : null;
             for (int i = 0; i < transportation_details_paths_imgfilePathArr.length; i++) {
                 ImageView transportation_details_paths_imageview = new ImageView(context);
                 transportation_details_paths_imageview.setId(i);
@@ -1266,6 +1274,7 @@ public class BillingViewModel extends BaseViewModel {
                                         dialog.dismiss();
                                     }).addAction("确定", (dialog, index) -> {
                                 finalTransportation_details_paths_layout.removeView(finalTransportation_details_paths_imageview);
+                                transportation_details_paths_list.remove(picked);
                                 String[] transportation_details_paths_idArr = transportation_details_paths_hid.split(",");
                                 transportation_details_paths_hid = "";
                                 for(int j = 0;j<transportation_details_paths_idArr.length;j++){
@@ -1325,6 +1334,7 @@ public class BillingViewModel extends BaseViewModel {
 
             LinearLayout other_contract_paths_layout = activity.findViewById(R.id.other_contract_paths_layout);
             String [] other_contract_paths_imgfilePathArr = imgfilePath.split(",");
+            File picked = type == 2 ? other_contract_paths_list.get(other_contract_paths_list.size() - 1) : null;
             for (int i = 0; i < other_contract_paths_imgfilePathArr.length; i++) {
                 ImageView other_contract_paths_imageview = new ImageView(context);
                 other_contract_paths_imageview.setId(i);
@@ -1344,6 +1354,7 @@ public class BillingViewModel extends BaseViewModel {
                                     dialog.dismiss();
                                 }).addAction("确定", (dialog, index) -> {
                             finalOther_contract_paths_layout.removeView(finalOther_contract_paths_imageview);
+                            other_contract_paths_list.remove(picked);
                             String[] other_contract_paths_idArr = other_contract_paths_hid.split(",");
                             other_contract_paths_hid = "";
                             for(int j = 0;j<other_contract_paths_idArr.length;j++){

@@ -172,6 +172,10 @@ public class EditEnterpriseViewModel extends BaseViewModel {
         // entry, and tapping a view offers to delete it.
         LinearLayout rl_Movie = activity.findViewById(layout_id);
         String[] image_url_arr = image_url.split(",");
+        // A pick's view (intentDir 2) stands for the file its upload list got last; deleting the
+        // view takes that file out.
+        List<File> picks = urlkey.equals("test_url") ? test_url_list : urlkey.equals("airworthiness_url") ? airworthiness_url_list : tonnage_url_list;
+        File picked = intentDir == 2 ? picks.get(picks.size() - 1) : null;
 
         for (int i = 0; i < image_url_arr.length; i++) {
             //一、展示动态生成的图片
@@ -199,7 +203,7 @@ public class EditEnterpriseViewModel extends BaseViewModel {
                                 // literal keys callers pass in.
                                 if (urlkey.equals("test_url")) {
                                     if (test_url_list.size() > 0) {
-                                        test_url_list.remove(index);
+                                        test_url_list.remove(picked);
                                     }
                                     // Rebuilds the comma list without the deleted name. For
                                     // example, "a.jpg,b.jpg,c.jpg" minus "b.jpg" gives
@@ -217,7 +221,7 @@ public class EditEnterpriseViewModel extends BaseViewModel {
                                 }
                                 if (urlkey.equals("airworthiness_url")) {
                                     if (airworthiness_url_list.size() > 0) {
-                                        airworthiness_url_list.remove(index);
+                                        airworthiness_url_list.remove(picked);
                                     }
                                     String[] image_hid_arr = airworthiness_url_hid.split(",");
                                     airworthiness_url_hid = "";
@@ -232,7 +236,7 @@ public class EditEnterpriseViewModel extends BaseViewModel {
                                 }
                                 if (urlkey.equals("tonnage_url")) {
                                     if (tonnage_url_list.size() > 0) {
-                                        tonnage_url_list.remove(index);
+                                        tonnage_url_list.remove(picked);
                                     }
                                     String[] image_hid_arr = tonnage_url_hid.split(",");
                                     tonnage_url_hid = "";

@@ -468,6 +468,8 @@ public class UploadContractViewModel extends BaseViewModel {
 
             LinearLayout contract_paths_layout = activity.findViewById(R.id.contract_paths_layout);
             String[] contract = path.split(",");
+            // A picked image (MODE 2) stands for the file its upload list got last.
+            File picked = MODE == 2 ? contract_paths_list.get(contract_paths_list.size() - 1) : null;
             for(int i = 0;i < contract.length;i++) {
                 ImageView img = new ImageView(context);
                 img.setId(i);
@@ -493,12 +495,13 @@ public class UploadContractViewModel extends BaseViewModel {
                                     })
                                     .addAction("确定", (dialog, index) -> {
                                         contract_paths_layout.removeView(finalImg);
+                                        contract_paths_list.remove(picked);
                                         // Rebuilds the stored comma-separated list without the
                                         // tapped name. Every entry equal to it is dropped, so
                                         // duplicates go together. A locally added preview holds a
                                         // file path that is not in this list, so deleting it
-                                        // leaves contract_paths_hid as it was, and the file stays
-                                        // in contract_paths_list.
+                                        // leaves contract_paths_hid as it was; the line above
+                                        // takes its file out of contract_paths_list.
                                         String[] contract_paths = contract_paths_hid.split(",");
                                         contract_paths_hid = "";
                                         for(int j=0;j<contract_paths.length;j++) {
@@ -570,6 +573,7 @@ public class UploadContractViewModel extends BaseViewModel {
 
             LinearLayout transportation_paths_layout = activity.findViewById(R.id.transportation_paths_layout);
             String[] contract = path.split(",");
+            File picked = MODE == 2 ? transportation_paths_list.get(transportation_paths_list.size() - 1) : null;
             for(int i = 0;i < contract.length;i++) {
                 ImageView img = new ImageView(context);
                 img.setId(i);
@@ -593,6 +597,7 @@ public class UploadContractViewModel extends BaseViewModel {
                                     })
                                     .addAction("确定", (dialog, index) -> {
                                         transportation_paths_layout.removeView(finalImg);
+                                        transportation_paths_list.remove(picked);
                                         String[] transportation_paths = transportation_paths_hid.split(",");
                                         transportation_paths_hid = "";
                                         for(int j=0;j<transportation_paths.length;j++) {
@@ -653,6 +658,7 @@ public class UploadContractViewModel extends BaseViewModel {
 
             LinearLayout handover_paths_layout = activity.findViewById(R.id.handover_paths_layout);
             String[] contract = path.split(",");
+            File picked = MODE == 2 ? handover_paths_list.get(handover_paths_list.size() - 1) : null;
             for(int i = 0;i < contract.length;i++) {
                 ImageView img = new ImageView(context);
                 img.setId(i);
@@ -672,6 +678,7 @@ public class UploadContractViewModel extends BaseViewModel {
                                     })
                                     .addAction("确定", (dialog, index) -> {
                                         handover_paths_layout.removeView(img);
+                                        handover_paths_list.remove(picked);
                                         String[] handover_paths = handover_paths_hid.split(",");
                                         handover_paths_hid = "";
                                         for(int j=0;j<handover_paths.length;j++) {

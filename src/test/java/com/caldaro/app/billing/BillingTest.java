@@ -27,6 +27,7 @@ import com.caldaro.app.ui.user.activity.BillingActivity;
 import com.caldaro.app.ui.user.activity.EnlargeImgActivity;
 import com.caldaro.app.ui.user.activity.UploadContractActivity;
 import com.caldaro.app.verify.VerifyTestSupport;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +92,12 @@ public class BillingTest extends VerifyTestSupport {
         pick(c, "contract.png");
         LinearLayout images = c.findViewById(R.id.contract_paths_layout);
         waitFor(() -> images.getChildCount() == before + 2);
+        // A second image picked and deleted is not uploaded.
+        c.findViewById(R.id.contract_paths_btn).performClick();
+        pick(c, "scan.png");
+        waitFor(() -> images.getChildCount() == before + 3);
+        images.getChildAt(before + 2).performClick();
+        clickDialog("确定");
 
         ((Spinner) c.findViewById(R.id.payment_code)).setSelection(3, true);
         field(c, "定金").setText("2000.5");
@@ -202,16 +209,26 @@ public class BillingTest extends VerifyTestSupport {
         assertShown("合同不能为空,请至少选择一种合同上传!");
         assertFalse(shown("请稍后..."));
 
-        // An added image: a long press enlarges it, a tap offers to delete it.
+        // Added images: a long press enlarges one, a tap offers to delete it; the one kept is uploaded.
         ViewGroup images = b.findViewById(R.id.three_agreement_paths_layout);
         b.findViewById(R.id.three_agreement_paths_btn).performClick();
         pick(b, "agreement.png");
         waitFor(() -> images.getChildCount() == 2);
-        images.getChildAt(1).performLongClick();
-        assertTrue(open(b, EnlargeImgActivity.class).getIntent().getStringExtra("img_url").endsWith(".png"));
-        images.getChildAt(1).performClick();
+        b.findViewById(R.id.three_agreement_paths_btn).performClick();
+        pick(b, "scan.jpg");
+        waitFor(() -> images.getChildCount() == 3);
+        images.getChildAt(2).performLongClick();
+        assertTrue(open(b, EnlargeImgActivity.class).getIntent().getStringExtra("img_url").endsWith("scan.jpg"));
+        images.getChildAt(2).performClick();
         clickDialog("确定");
-        assertEquals(1, images.getChildCount());
+        assertEquals(2, images.getChildCount());
+        save(b, R.id.LinearLayoutFunction);
+        assertShown(b.getString(R.string.app_billing_success));
+        List<JsonObject> invoices = serverList("invoices");
+        JsonObject saved = invoices.get(invoices.size() - 1);
+        waitFor(() -> !saved.get("three_agreement_paths").getAsString().isEmpty());
+        // The server keeps an upload's extension: the image uploaded is the .png kept.
+        assertTrue(saved.toString(), saved.get("three_agreement_paths").getAsString().matches("up\\d+\\.png"));
     }
 
     private Fragment top() {

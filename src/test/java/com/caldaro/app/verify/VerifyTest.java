@@ -149,14 +149,17 @@ public class VerifyTest extends VerifyTestSupport {
         pick(corp, "licence.png");
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 
-        // A test certificate added, previewed, then deleted; an airworthiness one kept.
+        // Two test certificates added, the second (a .jpg) deleted; an airworthiness one kept.
         LinearLayout tests = corp.findViewById(R.id.test_url_layout);
         corp.findViewById(R.id.testUrlBtn).performClick();
         pick(corp, "test.png");
         waitFor(() -> tests.getChildCount() == 3);
-        tests.getChildAt(2).performClick();
+        corp.findViewById(R.id.testUrlBtn).performClick();
+        pick(corp, "test2.jpg");
+        waitFor(() -> tests.getChildCount() == 4);
+        tests.getChildAt(3).performClick();
         clickDialog("确定");
-        assertEquals(2, tests.getChildCount());
+        assertEquals(3, tests.getChildCount());
         LinearLayout airworthiness = corp.findViewById(R.id.airworthiness_url_layout);
         corp.findViewById(R.id.airworthinessUrlBtn).performClick();
         pick(corp, "air.png");
@@ -164,11 +167,12 @@ public class VerifyTest extends VerifyTestSupport {
 
         corp.findViewById(R.id.btnEnterpriseSubmit).performClick();
         assertShown(corp.getString(R.string.app_userinfo_edit_success));
-        waitFor(() -> !corp().getAirworthinessUrl().isEmpty() && !corp().getImgBusinessLicenseNumber().isEmpty());
+        waitFor(() -> !corp().getAirworthinessUrl().isEmpty() && !corp().getImgBusinessLicenseNumber().isEmpty() && !corp().getTestUrl().isEmpty());
         Corp saved = corp();
         assertEquals("测试航运 2 22 221 91320000MA2000001X", saved.getCorpName() + " " + saved.getProvinceId() + " "
                 + saved.getCityId() + " " + saved.getAreaId() + " " + saved.getBusinessLicenseNumber());
-        assertEquals("", saved.getTestUrl());
+        // The server keeps an upload's extension: the certificate uploaded is the .png kept.
+        assertTrue(saved.getTestUrl(), saved.getTestUrl().matches("up\\d+\\.png"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(corp.isFinishing());
     }
