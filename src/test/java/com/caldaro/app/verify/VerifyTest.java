@@ -91,15 +91,17 @@ public class VerifyTest extends VerifyTestSupport {
         assertTrue(card.isFinishing());
     }
 
+    /** A page opens the form with no number: submitting it as it is, or with 17 characters, saves nothing. */
     @Test
     public void idNumberMustHave15Or18Characters() {
         register("13700000152", "1", "");
         page().toApproved("1");
         EditIdCardActivity card = open(web, EditIdCardActivity.class);
+        card.findViewById(R.id.btnIdcardSubmit).performClick();
+        assertShown(card.getString(R.string.app_userinfo_enter_the_correct_id_number));
         TextView number = card.findViewById(R.id.idCardNo);
         number.setText("11010119900101001");
         card.findViewById(R.id.btnIdcardSubmit).performClick();
-        assertShown(card.getString(R.string.app_userinfo_enter_the_correct_id_number));
         assertEquals("", user().getIdCardNo());
         number.setText("110101900101001");
         card.findViewById(R.id.btnIdcardSubmit).performClick();
@@ -147,14 +149,17 @@ public class VerifyTest extends VerifyTestSupport {
         pick(corp, "licence.png");
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 
-        // A test certificate added, previewed, then deleted; an airworthiness one kept.
+        // Two test certificates added, the second (a .jpg) deleted; an airworthiness one kept.
         LinearLayout tests = corp.findViewById(R.id.test_url_layout);
         corp.findViewById(R.id.testUrlBtn).performClick();
         pick(corp, "test.png");
         waitFor(() -> tests.getChildCount() == 3);
-        tests.getChildAt(2).performClick();
+        corp.findViewById(R.id.testUrlBtn).performClick();
+        pick(corp, "test2.jpg");
+        waitFor(() -> tests.getChildCount() == 4);
+        tests.getChildAt(3).performClick();
         clickDialog("确定");
-        assertEquals(2, tests.getChildCount());
+        assertEquals(3, tests.getChildCount());
         LinearLayout airworthiness = corp.findViewById(R.id.airworthiness_url_layout);
         corp.findViewById(R.id.airworthinessUrlBtn).performClick();
         pick(corp, "air.png");
@@ -162,11 +167,12 @@ public class VerifyTest extends VerifyTestSupport {
 
         corp.findViewById(R.id.btnEnterpriseSubmit).performClick();
         assertShown(corp.getString(R.string.app_userinfo_edit_success));
-        waitFor(() -> !corp().getAirworthinessUrl().isEmpty() && !corp().getImgBusinessLicenseNumber().isEmpty());
+        waitFor(() -> !corp().getAirworthinessUrl().isEmpty() && !corp().getImgBusinessLicenseNumber().isEmpty() && !corp().getTestUrl().isEmpty());
         Corp saved = corp();
         assertEquals("测试航运 2 22 221 91320000MA2000001X", saved.getCorpName() + " " + saved.getProvinceId() + " "
                 + saved.getCityId() + " " + saved.getAreaId() + " " + saved.getBusinessLicenseNumber());
-        assertEquals("", saved.getTestUrl());
+        // The server keeps an upload's extension: the certificate uploaded is the .png kept.
+        assertTrue(saved.getTestUrl(), saved.getTestUrl().matches("up\\d+\\.png"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(corp.isFinishing());
     }
