@@ -3,6 +3,7 @@ package com.caldaro.app;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -80,6 +81,15 @@ public abstract class AppTestSupport {
         System.setOut(out);
     }
 
+    /**
+     * The home tab's first-run guide counts as seen, as on every launch after the first: until it
+     * is stepped through, its overlay takes the touches meant for the screen below.
+     */
+    @Before
+    public void guideSeen() {
+        app().getSharedPreferences("GuideShow", Context.MODE_PRIVATE).edit().putString("HomeGuideShow", "1").commit();
+    }
+
     /** The last code the server printed on a console line that starts with prefix. */
     protected String printedCode(String prefix) {
         Matcher m;
@@ -123,14 +133,30 @@ public abstract class AppTestSupport {
         return main;
     }
 
+    /**
+     * A finger's tap on the view where it sits on screen: scrolled into view as a user scrolls,
+     * then touched down and up at its centre through its window's root view. Whatever is at that
+     * point gets the touch, so a view with no room, or one hidden, covered or off the screen,
+     * does not.
+     */
+    protected static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps a tab of MainActivity's bottom bar, the way a finger does (QMUI's tabs take gestures). */
     protected static void tapTab(MainActivity main, int index) {
         List<View> tabs = new ArrayList<>();
         findTabs(main.findViewById(R.id.tabs), tabs);
-        View tab = tabs.get(index);
-        long now = SystemClock.uptimeMillis();
-        tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        tab.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        tap(tabs.get(index));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         settle();
     }

@@ -3,8 +3,6 @@ package com.caldaro.app.account;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,27 +44,9 @@ abstract class AccountTestBase extends AppTestSupport {
     /** The user tab's "please log in", from the app's start. */
     LoginActivity openLogin() {
         main = startApp();
-        tap(tab(main.findViewById(R.id.tabs), new int[]{3}));
-        settle();
+        tapTab(main, 3);
         main.findViewById(R.id.please_login_button).performClick();
         return started(main, LoginActivity.class);
-    }
-
-    /** A finger's tap (the tab views answer touches, not performClick). */
-    static void tap(View v) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-    }
-
-    /** The n-th tab view of the tab bar. */
-    private static View tab(View v, int[] n) {
-        if (v.getClass().getSimpleName().equals("QMUITabView") && n[0]-- == 0) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View t = tab(((ViewGroup) v).getChildAt(i), n);
-            if (t != null) return t;
-        }
-        return null;
     }
 
     /** The clickable view that shows this text or hint (or holds a view that does). */

@@ -46,7 +46,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -68,11 +67,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeTest extends AppTestSupport {
     private static final String WEB = "https://www.cargo-portal.example//catalog/view/theme/jmyy/api3/template/";
     private static final String FREIGHT = "https://www.freight-portal.example//catalog/view/theme/portal/api3/template/";
-
-    @Before
-    public void guideSeen() {
-        prefs("GuideShow").edit().putString("HomeGuideShow", "1").commit();
-    }
 
     /** Destroyed after each test, so that no page of it stays on the event bus. */
     private final List<MainActivity> opened = new ArrayList<>();

@@ -83,7 +83,6 @@ public abstract class VerifyTestSupport extends AppTestSupport {
     @Before
     public void gallery() {
         Robolectric.setupContentProvider(Gallery.class, "gallery");
-        app().getSharedPreferences("GuideShow", Context.MODE_PRIVATE).edit().putString("HomeGuideShow", "1").commit();
     }
 
     /** Screens end as Android ends them, so their EventBus subscriptions go with them. */
