@@ -49,7 +49,7 @@ public class RegisterTest extends AccountTestBase {
 
     /** Step 2 filled in full, with the member type chosen in its dialog. */
     void fillAccount(RegisterActivity r, boolean corp) {
-        click(r.findViewById(corp ? R.id.RadioCorp : R.id.RadioPersonal));
+        tap(r.findViewById(corp ? R.id.RadioCorp : R.id.RadioPersonal));
         type(r.findViewById(R.id.password), "secret66");
         type(r.findViewById(R.id.confirmPassword), "secret66");
         chooseType(r);

@@ -1,6 +1,7 @@
 package com.caldaro.app.billing;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -68,6 +70,20 @@ public class BillingTest extends VerifyTestSupport {
         for (int i = 0; i < hintsAndTexts.length; i += 2) field(a, hintsAndTexts[i]).setText(hintsAndTexts[i + 1]);
     }
 
+    /**
+     * Taps the spinner where it sits, then the option with this text in the list it drops down.
+     * The spinner selects as Android's does (Robolectric's own shortcut tells its listener of no
+     * selected view).
+     */
+    static void choose(Activity a, int spinner, String option) {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        tap(a.findViewById(spinner));
+        PopupWindow list = shadowOf((Application) app()).getLatestPopupWindow();
+        assertTrue(list != null && list.isShowing());
+        tap(find(list.getContentView(), option));
+        settle();
+    }
+
     static void closesWith71(Activity a) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals(71, shadowOf(a).getResultCode());
@@ -92,13 +108,14 @@ public class BillingTest extends VerifyTestSupport {
         LinearLayout images = c.findViewById(R.id.contract_paths_layout);
         waitFor(() -> images.getChildCount() == before + 2);
 
-        ((Spinner) c.findViewById(R.id.payment_code)).setSelection(3, true);
+        choose(c, R.id.settlement_method, "分期付款");
+        choose(c, R.id.payment_code, "线下转账");
         field(c, "定金").setText("2000.5");
         save(c, R.id.btnSubmit);
         assertShown(c.getString(R.string.app_contract_save_success));
         closesWith71(c);
         waitFor(() -> contract().getContractPaths().split(",").length == before + 1);
-        assertEquals("2000.5 pay_offline", contract().getDepositMoney() + " " + contract().getPaymentCode());
+        assertEquals("2000.5 pay_offline 2", contract().getDepositMoney() + " " + contract().getPaymentCode() + " " + contract().getSettlementMethod());
     }
 
     @Test
@@ -110,7 +127,7 @@ public class BillingTest extends VerifyTestSupport {
         assertFalse(shown("请稍后..."));
 
         field(c, "定金").setText("12.3456");
-        ((Spinner) c.findViewById(R.id.payment_code)).setSelection(1, true);
+        choose(c, R.id.payment_code, "农行网银支付");
         save(c, R.id.btnSubmit);
         String[] bank = new String[1];
         waitFor(() -> {

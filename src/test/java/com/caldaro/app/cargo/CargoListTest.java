@@ -181,7 +181,7 @@ public class CargoListTest extends ListTestSupport {
         main.startFragment(new CargoSearchFragment());
         CargoSearchFragment s = shown(main, CargoSearchFragment.class);
         Button pick = s.getView().findViewById(R.id.select_cargo_category);
-        pick.performClick();
+        tap(pick);
         settle();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "沿海");
         assertEquals("沿海", pick.getText().toString());

@@ -141,7 +141,7 @@ public class ShipListTest extends ListTestSupport {
         main.startFragment(new ShipSearchFragment());
         ShipSearchFragment s = shown(main, ShipSearchFragment.class);
         Button pick = s.getView().findViewById(R.id.select_ship_category);
-        pick.performClick();
+        tap(pick);
         settle();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "内陆");
         assertEquals("内陆", pick.getText().toString());

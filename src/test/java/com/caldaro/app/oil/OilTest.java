@@ -83,8 +83,10 @@ public class OilTest extends AppTestSupport {
         return top().getView().findViewById(id);
     }
 
+    /** The text the user can read there: none while the view is hidden or has no room. */
     private String text(int id) {
-        return ((TextView) v(id)).getText().toString();
+        TextView t = v(id);
+        return t.isShown() && t.getWidth() > 0 ? t.getText().toString() : "";
     }
 
     private View holder(int list, int i) {
@@ -126,9 +128,10 @@ public class OilTest extends AppTestSupport {
         waitFor(() -> top() instanceof CheckOrderFragment && !text(R.id.total_price).isEmpty());
     }
 
-    /** Answers the date dialog, then the time dialog. */
+    /** Taps the refuelling time, then answers the date dialog and the time dialog. */
     private void pickTime() {
-        click(v(R.id.refueling_time_date));
+        tap(v(R.id.refueling_time_date));
+        settle();
         for (int k = 0; k < 2; k++) {
             ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             settle();

@@ -63,8 +63,10 @@ public class PointsTest extends FeatureTestSupport {
         return main.getSupportFragmentManager().findFragmentById(R.id.drawer_content).getView();
     }
 
+    /** The text the user can read there: none while the view has no room. */
     private static String shownText(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        TextView t = root.findViewById(id);
+        return t.getWidth() > 0 ? t.getText().toString() : "";
     }
 
     /** In the open drawer: a filter row, then the option at position on its own page. */
