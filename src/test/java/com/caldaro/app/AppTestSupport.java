@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -140,6 +141,11 @@ public abstract class AppTestSupport {
      * does not.
      */
     protected static void tap(View view) {
+        // The finger comes a moment later, when a scroll the screen started (250 ms) has ended.
+        // Robolectric draws no frames, so the frame that brings it to rest is drawn here; until
+        // then a scroll view takes a touch as one that stops it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) ((View) p).computeScroll();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];

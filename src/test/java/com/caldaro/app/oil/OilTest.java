@@ -38,6 +38,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -48,7 +49,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Oil list, product page, order page, payment routes and result page (issue 9). */
+/**
+ * Oil list, product page, order page, payment routes and result page. Text is measured
+ * and laid out as on a device (native graphics), so what fits on the screen is what a user sees.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OilTest extends AppTestSupport {
     private ActivityController<MainActivity> ctl;
     private MainActivity main;
@@ -94,8 +99,9 @@ public class OilTest extends AppTestSupport {
         return h == null ? null : h.itemView;
     }
 
+    /** A finger's tap on the view where it sits on screen, then what it sets off. */
     private void click(View view) {
-        view.performClick();
+        tap(view);
         settle();
     }
 
@@ -130,8 +136,7 @@ public class OilTest extends AppTestSupport {
 
     /** Taps the refuelling time, then answers the date dialog and the time dialog. */
     private void pickTime() {
-        tap(v(R.id.refueling_time_date));
-        settle();
+        click(v(R.id.refueling_time_date));
         for (int k = 0; k < 2; k++) {
             ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             settle();
@@ -150,10 +155,13 @@ public class OilTest extends AppTestSupport {
         click(v(R.id.check_order_buy));
     }
 
+    /** The tip showing, read; then it is let close (a second later) before the next tap. */
     private static String tip() {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
-        return texts(d.getWindow().getDecorView());
+        String text = texts(d.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return text;
     }
 
     private static String texts(View v) {
@@ -190,14 +198,14 @@ public class OilTest extends AppTestSupport {
         plus(v(R.id.num));
         assertEquals("6900.00", text(R.id.need_pay_money));
         plus(holder(R.id.OilFlowRecyclerView, 0).findViewById(R.id.amount));
-        plus(holder(R.id.OilFlowRecyclerView, 0).findViewById(R.id.amount));
-        assertEquals("7540.00", text(R.id.need_pay_money));
+        plus(holder(R.id.OilFlowRecyclerView, 2).findViewById(R.id.amount));
+        assertEquals("7600.00", text(R.id.need_pay_money));
         station("吴淞口加油站");
         click(v(R.id.buy));
         waitFor(() -> top() instanceof CheckOrderFragment && !text(R.id.total_price).isEmpty());
         assertEquals("吴淞口加油站(柴油)", text(R.id.station_info));
-        assertEquals("7540.00", text(R.id.total_price));
-        assertEquals(2, ((RecyclerView) v(R.id.ProductsRecyclerView)).getAdapter().getItemCount());
+        assertEquals("7600.00", text(R.id.total_price));
+        assertEquals(3, ((RecyclerView) v(R.id.ProductsRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -41,6 +41,7 @@ import okhttp3.RequestBody;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,7 +121,7 @@ public class UserTabTest extends UserTestBase {
         main = startApp();
         tapTab(main, 3);
         RecyclerView rows = main.findViewById(R.id.recyclerView);
-        click(row(rows, 0));
+        tap(row(rows, "我的订单"));
         started(main, LoginActivity.class);
         click(main.findViewById(R.id.points));
         started(main, LoginActivity.class);
@@ -131,7 +132,7 @@ public class UserTabTest extends UserTestBase {
         String[] titles = {"我的订单", "我的保险", "我的货盘", "我的船盘", "船舶信息", "我的船舶", "我的评价", "我的发票", "我的招聘", "船舶在线"};
         assertEquals(10, rows.getAdapter().getItemCount());
         for (int i = 0; i < 10; i++) {
-            click(row(rows, i));
+            tap(row(rows, titles[i]));
             Intent page = page();
             assertTrue(page.getStringExtra("url"), page.getStringExtra("url").endsWith("/template/" + pages[i] + ".html"));
             assertEquals(titles[i], page.getCharSequenceExtra("desc").toString());
@@ -142,13 +143,11 @@ public class UserTabTest extends UserTestBase {
         assertTrue(page().getStringExtra("url").endsWith("/member/myscores.html"));
     }
 
-    /** The i-th menu row as the list builds it (the screen shows only the first few). */
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView rows, int i) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(rows, adapter.getItemViewType(i));
-        adapter.bindViewHolder(holder, i);
-        return holder.itemView;
+    /** The title of a menu row the list has laid out (a tap scrolls to it). */
+    private static View row(RecyclerView rows, String title) {
+        View shown = find(rows, title);
+        assertNotNull("no menu row shows " + title, shown);
+        return shown;
     }
 
     private Intent page() {

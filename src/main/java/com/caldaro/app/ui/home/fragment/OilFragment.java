@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,7 +45,7 @@ public class OilFragment extends BaseTopBarFragment {
     @BindView(R.id.LubricatingRecyclerView)
     RecyclerView lubricatingRecyclerView;
     @BindView(R.id.scroll_view)
-    ScrollView scrollView;
+    NestedScrollView scrollView;
     private OilAdapter adapter;
     private LubricatingOilAdapter lubricatingOilAdapter;
     OilService service;

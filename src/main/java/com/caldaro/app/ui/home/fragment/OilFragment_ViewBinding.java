@@ -1,7 +1,7 @@
 package com.caldaro.app.ui.home.fragment;
 
 import android.view.View;
-import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +28,7 @@ public class OilFragment_ViewBinding extends BaseTopBarFragment_ViewBinding {
     target.oilsRecyclerView = Utils.findRequiredViewAsType(source, R.id.OilsRecyclerView, "field 'oilsRecyclerView'", RecyclerView.class);
     target.lubricatingRecyclerView = Utils.findRequiredViewAsType(source, R.id.LubricatingRecyclerView, "field 'lubricatingRecyclerView'", RecyclerView.class);
     target.contentLayout = Utils.findRequiredViewAsType(source, R.id.state, "field 'contentLayout'", XStateController.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", ScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
   }
 
   @Override
