@@ -7,8 +7,6 @@ import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -47,6 +45,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,7 +62,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab (issue 7): banner, icons, city, location, latest cargo and ships, shortcuts, guide. */
+/**
+ * The home tab: banner, icons, city, location, latest cargo and ships, shortcuts, guide. Text is
+ * measured and laid out as on a device (native graphics), so rows take the height they take there.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest extends AppTestSupport {
     private static final String WEB = "https://www.cargo-portal.example//catalog/view/theme/jmyy/api3/template/";
     private static final String FREIGHT = "https://www.freight-portal.example//catalog/view/theme/portal/api3/template/";
@@ -190,11 +193,7 @@ public class HomeTest extends AppTestSupport {
         waitFor(() -> cargo.getAdapter().getItemCount() == 6 && ships.getAdapter().getItemCount() == 6);
         assertEquals("上海市 浦东新区", rowText(cargo, 0, R.id.fromRegion));
         ViewPager pager = main.findViewById(R.id.contentViewPager);
-        View shipTab = find(main.findViewById(R.id.tabSegment), QMUITabView.class, 1);
-        long now = SystemClock.uptimeMillis();
-        shipTab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        shipTab.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        showShips(main);
         assertEquals(1, pager.getCurrentItem());
         assertEquals("示例海运1号", rowText(ships, 0, R.id.ship_name));
     }
@@ -204,7 +203,8 @@ public class HomeTest extends AppTestSupport {
         MainActivity main = open();
         RecyclerView cargo = list(main, CargoListController.class);
         waitFor(() -> cargo.getAdapter().getItemCount() > 0);
-        row(cargo, 0).findViewById(R.id.btnBuy).performClick();
+        // The last of the six, scrolled to.
+        tap(row(cargo, 5).findViewById(R.id.btnBuy));
         started(main, LoginActivity.class);
     }
 
@@ -216,17 +216,18 @@ public class HomeTest extends AppTestSupport {
         RecyclerView ships = list(main, ShipListController.class);
         waitFor(() -> cargo.getAdapter().getItemCount() == 6 && ships.getAdapter().getItemCount() == 6);
         // Row 0 is cargo 1, which this user has ordered already: nothing opens.
-        row(cargo, 0).findViewById(R.id.btnBuy).performClick();
+        tap(row(cargo, 0).findViewById(R.id.btnBuy));
         settle();
         assertNull(shadowOf(main).getNextStartedActivity());
-        row(cargo, 1).findViewById(R.id.btnBuy).performClick();
+        tap(row(cargo, 1).findViewById(R.id.btnBuy));
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(FREIGHT + "cargo/cargoinfo.html?cargo_id=2", web.getStringExtra("url"));
         assertEquals("货盘信息", web.getStringExtra("desc"));
-        row(ships, 0).findViewById(R.id.btnNegotiation).performClick();
+        showShips(main);
+        tap(row(ships, 5).findViewById(R.id.btnNegotiation));
         web = shadowOf(main).getNextStartedActivity();
         assertEquals(CaldaroWebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra("url").endsWith("ship/shipinfo.html?ship_id=1"));
+        assertTrue(web.getStringExtra("url").endsWith("ship/shipinfo.html?ship_id=6"));
         assertEquals("船盘信息", web.getStringExtra("desc"));
     }
 
@@ -238,7 +239,8 @@ public class HomeTest extends AppTestSupport {
         MainActivity main = open();
         RecyclerView ships = list(main, ShipListController.class);
         waitFor(() -> ships.getAdapter().getItemCount() > 0);
-        row(ships, 0).findViewById(R.id.btnNegotiation).performClick();
+        showShips(main);
+        tap(row(ships, 0).findViewById(R.id.btnNegotiation));
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(withText(dialog.getWindow().getDecorView(), "企业信息", true));
@@ -320,6 +322,12 @@ public class HomeTest extends AppTestSupport {
     private static Fragment top(MainActivity main) {
         List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
         return fragments.get(fragments.size() - 1);
+    }
+
+    /** Taps the tab of the latest ships; the pager slides to their list. */
+    private static void showShips(MainActivity main) {
+        tap(find(main.findViewById(R.id.tabSegment), QMUITabView.class, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     private static RecyclerView list(MainActivity main, Class<? extends View> controller) {
