@@ -88,6 +88,7 @@ public class CustomDialog extends Dialog {
                 close.setOnClickListener(v -> closeClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
             }
             dialog.setContentView(layout);
+            dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             return dialog;
         }
     }

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.caldaro.app.api.CaldaroApi;
 import com.caldaro.app.api.SignInService;
 import com.caldaro.app.model.SignIn;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -20,7 +22,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-/** The daily sign-in popup at the app's start (issue 14). */
+/**
+ * The daily sign-in popup at the app's start. Text is measured and laid out as on a device
+ * (native graphics), so the popup's button reads as it does there.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignInTest extends UserTestBase {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
@@ -45,7 +51,9 @@ public class SignInTest extends UserTestBase {
         apiLogin(newUser("1"), "secret1");
         main = startApp();
         waitForDialog("立即签到");
-        click(dialogView(), "立即签到");
+        TextView signIn = (TextView) find(dialogView(), "立即签到");
+        assertEquals("立即签到 reads on one line", 1, signIn.getLineCount());
+        tap(signIn);
         waitForDialog("签到成功，获得10积分");
         assertEquals(TODAY, signInDate());
         SignIn status = serverStatus();
@@ -61,7 +69,7 @@ public class SignInTest extends UserTestBase {
         main = startApp();
         waitForDialog("立即签到");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        click(closeImage(dialog.getWindow().getDecorView()));
+        tap(closeImage(dialog.getWindow().getDecorView()));
         assertFalse(dialog.isShowing());
         assertEquals(TODAY, signInDate());
         assertEquals("0", serverStatus().getStatus());
