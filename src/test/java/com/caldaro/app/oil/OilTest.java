@@ -164,8 +164,9 @@ public class OilTest extends AppTestSupport {
         return text;
     }
 
+    /** The texts shown under v, in order. */
     private static String texts(View v) {
-        String s = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        String s = v instanceof TextView && v.isShown() ? ((TextView) v).getText().toString() : "";
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s += texts(((ViewGroup) v).getChildAt(i));
         return s;
     }
@@ -182,6 +183,9 @@ public class OilTest extends AppTestSupport {
         assertEquals(3, ((RecyclerView) v(R.id.LubricatingRecyclerView)).getAdapter().getItemCount());
         assertEquals("0#柴油", ((TextView) holder(R.id.OilsRecyclerView, 0).findViewById(R.id.oil_name)).getText().toString());
         assertEquals(View.GONE, holder(R.id.OilsRecyclerView, 1).findViewById(R.id.price).getVisibility());
+        // The price, then the offer price where there is one.
+        assertEquals("0#柴油原价 ￥7200元/吨优惠价 ￥6900元/吨购买", texts(holder(R.id.OilsRecyclerView, 0)));
+        assertEquals("-10#柴油原价 ￥7500元/吨购买", texts(holder(R.id.OilsRecyclerView, 1)));
         click(holder(R.id.OilsRecyclerView, 0).findViewById(R.id.btnBuy));
         assertEquals(LoginActivity.class.getName(), started());
         assertTrue(top() instanceof OilFragment);
