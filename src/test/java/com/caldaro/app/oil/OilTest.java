@@ -38,6 +38,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -48,7 +49,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Oil list, product page, order page, payment routes and result page. */
+/**
+ * Oil list, product page, order page, payment routes and result page. Text is measured
+ * and laid out as on a device (native graphics), so what fits on the screen is what a user sees.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OilTest extends AppTestSupport {
     private ActivityController<MainActivity> ctl;
     private MainActivity main;
@@ -83,8 +88,10 @@ public class OilTest extends AppTestSupport {
         return top().getView().findViewById(id);
     }
 
+    /** The text the user can read there: none while the view is hidden or has no room. */
     private String text(int id) {
-        return ((TextView) v(id)).getText().toString();
+        TextView t = v(id);
+        return t.isShown() && t.getWidth() > 0 ? t.getText().toString() : "";
     }
 
     private View holder(int list, int i) {
@@ -92,8 +99,9 @@ public class OilTest extends AppTestSupport {
         return h == null ? null : h.itemView;
     }
 
+    /** A finger's tap on the view where it sits on screen, then what it sets off. */
     private void click(View view) {
-        view.performClick();
+        tap(view);
         settle();
     }
 
@@ -126,7 +134,7 @@ public class OilTest extends AppTestSupport {
         waitFor(() -> top() instanceof CheckOrderFragment && !text(R.id.total_price).isEmpty());
     }
 
-    /** Answers the date dialog, then the time dialog. */
+    /** Taps the refuelling time, then answers the date dialog and the time dialog. */
     private void pickTime() {
         click(v(R.id.refueling_time_date));
         for (int k = 0; k < 2; k++) {
@@ -147,14 +155,18 @@ public class OilTest extends AppTestSupport {
         click(v(R.id.check_order_buy));
     }
 
+    /** The tip showing, read; then it is let close (a second later) before the next tap. */
     private static String tip() {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
-        return texts(d.getWindow().getDecorView());
+        String text = texts(d.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return text;
     }
 
+    /** The texts shown under v, in order. */
     private static String texts(View v) {
-        String s = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        String s = v instanceof TextView && v.isShown() ? ((TextView) v).getText().toString() : "";
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s += texts(((ViewGroup) v).getChildAt(i));
         return s;
     }
@@ -171,6 +183,9 @@ public class OilTest extends AppTestSupport {
         assertEquals(3, ((RecyclerView) v(R.id.LubricatingRecyclerView)).getAdapter().getItemCount());
         assertEquals("0#柴油", ((TextView) holder(R.id.OilsRecyclerView, 0).findViewById(R.id.oil_name)).getText().toString());
         assertEquals(View.GONE, holder(R.id.OilsRecyclerView, 1).findViewById(R.id.price).getVisibility());
+        // The price, then the offer price where there is one.
+        assertEquals("0#柴油原价 ￥7200元/吨优惠价 ￥6900元/吨购买", texts(holder(R.id.OilsRecyclerView, 0)));
+        assertEquals("-10#柴油原价 ￥7500元/吨购买", texts(holder(R.id.OilsRecyclerView, 1)));
         click(holder(R.id.OilsRecyclerView, 0).findViewById(R.id.btnBuy));
         assertEquals(LoginActivity.class.getName(), started());
         assertTrue(top() instanceof OilFragment);
@@ -187,14 +202,14 @@ public class OilTest extends AppTestSupport {
         plus(v(R.id.num));
         assertEquals("6900.00", text(R.id.need_pay_money));
         plus(holder(R.id.OilFlowRecyclerView, 0).findViewById(R.id.amount));
-        plus(holder(R.id.OilFlowRecyclerView, 0).findViewById(R.id.amount));
-        assertEquals("7540.00", text(R.id.need_pay_money));
+        plus(holder(R.id.OilFlowRecyclerView, 2).findViewById(R.id.amount));
+        assertEquals("7600.00", text(R.id.need_pay_money));
         station("吴淞口加油站");
         click(v(R.id.buy));
         waitFor(() -> top() instanceof CheckOrderFragment && !text(R.id.total_price).isEmpty());
         assertEquals("吴淞口加油站(柴油)", text(R.id.station_info));
-        assertEquals("7540.00", text(R.id.total_price));
-        assertEquals(2, ((RecyclerView) v(R.id.ProductsRecyclerView)).getAdapter().getItemCount());
+        assertEquals("7600.00", text(R.id.total_price));
+        assertEquals(3, ((RecyclerView) v(R.id.ProductsRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
