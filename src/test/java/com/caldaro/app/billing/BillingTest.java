@@ -239,10 +239,12 @@ public class BillingTest extends VerifyTestSupport {
         images.getChildAt(2).performClick();
         clickDialog("确定");
         assertEquals(2, images.getChildCount());
+        List<JsonObject> invoices = serverList("invoices");
+        int before = invoices.size();
         save(b, R.id.LinearLayoutFunction);
         assertShown(b.getString(R.string.app_billing_success));
-        List<JsonObject> invoices = serverList("invoices");
-        JsonObject saved = invoices.get(invoices.size() - 1);
+        waitFor(() -> invoices.size() > before);
+        JsonObject saved = invoices.get(before);
         waitFor(() -> !saved.get("three_agreement_paths").getAsString().isEmpty());
         // The server keeps an upload's extension: the image uploaded is the .png kept.
         assertTrue(saved.toString(), saved.get("three_agreement_paths").getAsString().matches("up\\d+\\.png"));
