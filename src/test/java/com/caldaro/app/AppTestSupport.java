@@ -56,12 +56,14 @@ public abstract class AppTestSupport {
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private PrintStream out;
 
+    /**
+     * Each Robolectric sandbox (one per graphics mode) has its own copy of this class and so its
+     * own server; the property, one for the whole JVM, points at the one of the class that runs.
+     */
     @BeforeClass
     public static void startServer() {
-        if (server == null) {
-            server = ApiServer.start(0);
-            System.setProperty("caldaro.api", "http://127.0.0.1:" + server.port() + "/");
-        }
+        if (server == null) server = ApiServer.start(0);
+        System.setProperty("caldaro.api", "http://127.0.0.1:" + server.port() + "/");
     }
 
     /** The console is kept, for the codes the server stand-in prints there (its SMS gateway). */
