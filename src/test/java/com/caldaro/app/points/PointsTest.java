@@ -2,8 +2,6 @@ package com.caldaro.app.points;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -186,10 +184,7 @@ public class PointsTest extends FeatureTestSupport {
                 + " " + shownText(root, R.id.price) + " " + shownText(root, R.id.ResidualQuantity));
         List<View> tabViews = new ArrayList<>();
         tabViews(tabs, tabViews);
-        View tab = tabViews.get(1);
-        long t = SystemClock.uptimeMillis();
-        tab.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        tab.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        tap(tabViews.get(1));
         later();
         assertEquals(1, ((ViewPager) root.findViewById(R.id.contentViewPager)).getCurrentItem());
         WebView page = root.findViewById(R.id.webView);
