@@ -30,6 +30,7 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends 
     public abstract VM initViewModel();
 
     public void showProgressDialog(String title, String message) {
+        hideProgressDialog();
         progressDialog = ProgressDialog.show(this, title, message);
     }
 
@@ -41,6 +42,7 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends 
 
     @Override
     protected void onDestroy() {
+        hideProgressDialog();
         super.onDestroy();
         viewModel.onDestroy();
     }
