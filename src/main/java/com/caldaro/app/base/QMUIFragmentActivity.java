@@ -11,14 +11,24 @@ import androidx.fragment.app.FragmentManager;
  * stack entry; each later one is added to the back stack under its class name.
  */
 public abstract class QMUIFragmentActivity extends BaseActivity {
+    private static final String KEY_CONTAINER_ID = "qmui_fragment_container_id";
+
     private FrameLayout container;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        int containerId = savedInstanceState != null
+                ? savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID) : View.NO_ID;
+        container.setId(containerId != View.NO_ID ? containerId : View.generateViewId());
         setContentView(container);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, container.getId());
     }
 
     public void startFragment(QMUIFragment fragment) {

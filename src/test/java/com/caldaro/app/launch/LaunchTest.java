@@ -18,6 +18,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,5 +106,15 @@ public class LaunchTest extends AppTestSupport {
         assertEquals(app().getString(R.string.app_tab_service_title), topBar.getTitle().toString());
         tapTab(main, 3);
         assertEquals(3, pager.getCurrentItem());
+    }
+
+    /** Turning the screen builds MainActivity again from its saved state, home page and all. */
+    @Test
+    public void mainIsBuiltAgainWhenTheScreenTurns() {
+        ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class, startApp().getIntent()).setup();
+        ctl.recreate();
+        settle();
+        assertEquals(4, ((ViewPager) ctl.get().findViewById(R.id.pager)).getAdapter().getCount());
+        ctl.pause().stop().destroy();
     }
 }
