@@ -38,12 +38,13 @@ public abstract class BaseFragment extends QMUIFragment {
         //创建一个QMUITipDialog，iconType为图标类型
         tipDialog.show();
         //显示这个dialog
+        final QMUITipDialog shownDialog = tipDialog;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // This runs one second later against whatever tipDialog holds by then, which may
-                // be a newer dialog shown in between.
-                dismissTipDialog();
+                // This runs one second later and closes the dialog shown by this call, even if a
+                // newer dialog was shown in between.
+                shownDialog.dismiss();
             }
         }, 1000);
         //一秒钟后自动关闭提示
