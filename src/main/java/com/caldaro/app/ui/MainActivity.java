@@ -65,7 +65,7 @@ public class MainActivity extends QMUIFragmentActivity {
     /** The user tab's avatar: pick one image (request 55); the pick goes back as ChooseImageResponseEvent. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRequestUploadAvatar(RequestUploadAvatarEvent event) {
-        Matisse.from(this).choose(MimeType.ofAll()).maxSelectable(1).forResult(55);
+        Matisse.from(this).choose(MimeType.ofImage()).maxSelectable(1).forResult(55);
     }
 
     @Override
