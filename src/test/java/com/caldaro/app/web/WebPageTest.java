@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,6 +88,9 @@ public class WebPageTest extends WebTestSupport {
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(webView(page), "https://www.shipapp.example/more.html"));
         assertEquals("https://www.shipapp.example/more.html", web.getLastLoadedUrl());
         assertSessionHeaders(web);
+        // A link to another host goes without it.
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(webView(page), "https://www.other.example/a.html"));
+        assertEquals(Map.of(), web.getLastAdditionalHttpHeaders());
 
         web.setCanGoBack(true);
         page.onKeyDown(KeyEvent.KEYCODE_BACK, BACK);
@@ -208,7 +212,7 @@ public class WebPageTest extends WebTestSupport {
                         new Intent().putParcelableArrayListExtra("extra_result_selection", chosen));
             }
             assertEquals(3, answers.size());
-            assertArrayEquals(new Uri[]{Uri.parse("/sdcard/Download/contract.pdf")}, answers.get(1));
+            assertArrayEquals(new Uri[]{Uri.fromFile(new File("/sdcard/Download/contract.pdf"))}, answers.get(1));
             assertNull(answers.get(2));
         }
     }

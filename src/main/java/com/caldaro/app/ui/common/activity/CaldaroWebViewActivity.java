@@ -57,6 +57,7 @@ import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.PicassoEngine;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -333,6 +334,7 @@ public class CaldaroWebViewActivity extends BaseActivity {
                             CaldaroWebViewActivityPermissionsDispatcher.chooseFileWithPermissionCheck(CaldaroWebViewActivity.this);
                         }
                     });
+                    builder.setOnCancelListener(dialog -> closeUpload());
                     builder.show();
                 }
                 chooseMoreCallback = filePathCallback;
@@ -367,7 +369,7 @@ public class CaldaroWebViewActivity extends BaseActivity {
                 if (s.contains(".zip")) {
                     return false;
                 }
-                webView.loadUrl(s, headers);
+                webView.loadUrl(s, isSameHost(s) ? headers : new HashMap<String, String>());
                 return true;
             }
 
@@ -377,7 +379,7 @@ public class CaldaroWebViewActivity extends BaseActivity {
                 if (request.getUrl().toString().contains(".zip")) {
                     return false;
                 }
-                view.loadUrl(request.getUrl().toString(), headers);
+                view.loadUrl(request.getUrl().toString(), isSameHost(request.getUrl().toString()) ? headers : new HashMap<String, String>());
                 return true;
             }
 
@@ -466,6 +468,11 @@ public class CaldaroWebViewActivity extends BaseActivity {
     }
 
 
+    private boolean isSameHost(String target) {
+        String host = Uri.parse(getIntent().getStringExtra(PARAM_URL)).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(target).getHost());
+    }
+
     private void closeUpload() {
         Log.d("JinWebViewActivity:", "closeUpLoad");
         if (chooseCallback != null) {
@@ -513,7 +520,7 @@ public class CaldaroWebViewActivity extends BaseActivity {
         if (isLoaded && url.contains("flow.html")) {
             webView.loadUrl("javascript:onResume()");
         }
-        if (isLoaded && url.contains("order.html")) {
+        if (isLoaded && url.contains("order.html") && !url.contains("checkorder.html")) {
             webView.loadUrl("javascript:onRefresh()");
         }
         if (isLoaded && url.contains("invoicelist.html")) {
@@ -578,7 +585,7 @@ public class CaldaroWebViewActivity extends BaseActivity {
                 }
 
                 Log.d("You Selected is:", paths.toString());
-                Uri[] uris = {Uri.parse(paths.toString())};
+                Uri[] uris = {Uri.fromFile(new File(paths.toString()))};
                 chooseMoreCallback.onReceiveValue(uris);
 
 
@@ -647,6 +654,11 @@ public class CaldaroWebViewActivity extends BaseActivity {
                 .create();
         tipDialog.show();
         webView.postDelayed(() -> tipDialog.dismiss(), 1500);
+        closeUpload();
+    }
+
+    @OnPermissionDenied(value = {Manifest.permission.READ_EXTERNAL_STORAGE})
+    void onReadStoragePermissionDenied() {
         closeUpload();
     }
 

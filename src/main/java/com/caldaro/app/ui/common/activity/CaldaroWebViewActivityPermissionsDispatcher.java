@@ -111,6 +111,8 @@ final class CaldaroWebViewActivityPermissionsDispatcher {
             case REQUEST_CHOOSEFILE:
             if (PermissionUtils.verifyPermissions(grantResults)) {
                 target.chooseFile();
+            } else {
+                target.onReadStoragePermissionDenied();
             }
             break;
             case REQUEST_CHOOSEFILEALL:
