@@ -102,7 +102,7 @@ public class IntroActivity extends AppIntro2 {
      * again.
      */
     private void exitBy2Click() {
-        Timer tExit = null;
+        final Timer tExit;
         if (!isExit) {
             isExit = true; // 准备退出
             Toast.makeText(this, "再按一次返回键退出", Toast.LENGTH_SHORT).show();
@@ -111,6 +111,7 @@ public class IntroActivity extends AppIntro2 {
                 @Override
                 public void run() {
                     isExit = false; // 取消退出
+                    tExit.cancel();
                 }
             }, 2000); // 如果2秒钟内没有按下返回键，则启动定时器取消掉刚才执行的任务
         } else {
