@@ -57,6 +57,7 @@ import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.PicassoEngine;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -336,6 +337,7 @@ public class TencentWebViewActivity extends BaseActivity {
                                                        TencentWebViewActivityPermissionsDispatcher.chooseFileWithPermissionCheck(TencentWebViewActivity.this);
                                                    }
                                                });
+                                               builder.setOnCancelListener(dialog -> closeUpload());
                                                builder.show();
                                            }
                                            TencentWebViewActivity.this.chooseMoreCallback = valueCallback;
@@ -371,9 +373,11 @@ public class TencentWebViewActivity extends BaseActivity {
                                          Log.d(TAG, "shouldOverrideUrlLoading: " + s);
                                          if (s.contains(".zip")) {
                                              return false;
-                                         } else {
+                                         } else if (isSameHost(s)) {
                                              webView.loadUrl(s, headers);
                                              return true;
+                                         } else {
+                                             return false;
                                          }
                                      }
 
@@ -382,9 +386,11 @@ public class TencentWebViewActivity extends BaseActivity {
                                          Log.d(TAG, "shouldOverrideUrlLoading: " + webResourceRequest.getMethod() + ":" + webResourceRequest.getUrl());
                                          if (webResourceRequest.getUrl().toString().contains(".zip")) {
                                              return false;
-                                         } else {
+                                         } else if (isSameHost(webResourceRequest.getUrl().toString())) {
                                              webView.loadUrl(webResourceRequest.getUrl().toString(), headers);
                                              return true;
+                                         } else {
+                                             return false;
                                          }
                                      }
 
@@ -512,6 +518,11 @@ public class TencentWebViewActivity extends BaseActivity {
         closeUpload();
     }
 
+    private boolean isSameHost(String target) {
+        String origin = Uri.parse(getIntent().getStringExtra(PARAM_URL)).getHost();
+        return origin != null && origin.equalsIgnoreCase(Uri.parse(target).getHost());
+    }
+
     private void closeUpload() {
         Log.d(TAG + ":", "closeUpLoad");
         if (chooseCallback != null) {
@@ -565,7 +576,7 @@ public class TencentWebViewActivity extends BaseActivity {
         if (isLoaded && url.contains("flow.html")) {
             webView.loadUrl("javascript:onResume()");
         }
-        if (isLoaded && url.contains("order.html")) {
+        if (isLoaded && url.contains("order.html") && !url.contains("checkorder.html")) {
             webView.loadUrl("javascript:onRefresh()");
         }
         if (isLoaded && url.contains("invoicelist.html")) {
@@ -627,7 +638,7 @@ public class TencentWebViewActivity extends BaseActivity {
                 }
                 Log.d("You Selected is:", sb.toString());
                 Uri[] uris = new Uri[1];
-                uris[0] = Uri.parse(sb.toString());
+                uris[0] = Uri.fromFile(new File(sb.toString()));
                 if (chooseMoreCallback != null) {
                     chooseMoreCallback.onReceiveValue(uris);
                 } else if (chooseCallback != null) {
@@ -669,7 +680,7 @@ public class TencentWebViewActivity extends BaseActivity {
         TencentWebViewActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayFinished(WebViewPayFinishEvent event) {
         webView.loadUrl("javascript:payResult(" + new Gson().toJson(event) + ")");
     }

@@ -88,6 +88,8 @@ final class TencentWebViewActivityPermissionsDispatcher {
             case REQUEST_CHOOSEFILE:
             if (PermissionUtils.verifyPermissions(grantResults)) {
                 target.chooseFile();
+            } else {
+                target.onShowCameraPermissionDenied();
             }
             break;
             case REQUEST_CHOOSEFILEALL:
