@@ -48,6 +48,10 @@ public class OilAdapter extends BaseBindingAdapter<Oil, ItemOilBinding> {
             holder.itemView.findViewById(R.id.price).setVisibility(View.GONE);
             holder.itemView.findViewById(R.id.lablePriceUnit).setVisibility(View.GONE);
 
+        } else {
+            holder.itemView.findViewById(R.id.lablePrice).setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.price).setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.lablePriceUnit).setVisibility(View.VISIBLE);
         }
 
         Button btnBuy = holder.itemView.findViewById(R.id.btnBuy);
