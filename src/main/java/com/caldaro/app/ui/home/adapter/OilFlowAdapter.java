@@ -2,6 +2,9 @@ package com.caldaro.app.ui.home.adapter;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +19,8 @@ public class OilFlowAdapter extends BaseBindingAdapter<LubricatingOil, ItemOilFl
 
     private OilFlowFragment.OilFlowAdapterListener listener;
 
+    private final Map<String, Integer> amounts = new HashMap<>();
+
     public OilFlowAdapter(Context context, OilFlowFragment.OilFlowAdapterListener listener) {
         super(context);
         this.listener = listener;
@@ -27,15 +32,17 @@ public class OilFlowAdapter extends BaseBindingAdapter<LubricatingOil, ItemOilFl
         binding.setLubricatingOil(item);
         binding.executePendingBindings();
 
-        // Every bind resets the amount to 0 and passes 999 to setGoods_storage, so a recycled row
-        // does not keep the previous count.
-        binding.amount.setAmount(0); //初始数量
+        // Every bind restores the amount chosen for this product (0 if none) and passes 999 to
+        // setGoods_storage, so a recycled row does not keep the previous count.
+        Integer saved = amounts.get(item.getProductId() + "");
+        binding.amount.setAmount(saved != null ? saved : 0); //初始数量
         binding.amount.setGoods_storage(999);
 
 
         // Sends the product id as a string, together with the new amount and the item's price, to
         // the fragment's listener.
         binding.amount.setOnAmountChangeListener((amountView, amount) -> {
+            amounts.put(item.getProductId() + "", (int) amount);
             listener.changeCount(item.getProductId()+"",amount,item.getPrice());
         });
     }
