@@ -52,6 +52,7 @@ public class PaymentMethodsAdapter extends BaseBindingAdapter<Payment, ItemPayme
         onBind = true;
         item.setChecked(checked.get(item.getCode()));
         onBind = false;
+        binding.checkboxPaymentMethod.setOnCheckedChangeListener(null);
         binding.setPayment(item);
         binding.executePendingBindings();
         binding.checkboxPaymentMethod.setOnCheckedChangeListener((buttonView, isChecked) -> {
