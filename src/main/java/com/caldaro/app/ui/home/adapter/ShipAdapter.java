@@ -42,6 +42,7 @@ public class ShipAdapter extends BaseBindingAdapter<Ship, ItemShipBinding> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ImageView imageView = holder.itemView.findViewById(R.id.image_ico);
+        imageView.setVisibility(View.VISIBLE);
         // isTop takes precedence over isNew. Both are compared through toString, so a Boolean true
         // or the string "true" matches, and a null flag throws.
         if("true".equals(items.get(position).getIsTop().toString())) {
