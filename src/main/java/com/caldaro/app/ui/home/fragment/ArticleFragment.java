@@ -115,6 +115,9 @@ public class ArticleFragment extends BaseTopBarFragment {
                             }
                             adapter.getItems().addAll(result.getData().getRecruit());  // 添加数据
                         } else {
+                            if(ArticleFragment.this.page == 1) {
+                                refreshLayout.finishRefresh(); // 刷新动作完成
+                            }
                             refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                         }
                     }
@@ -123,6 +126,12 @@ public class ArticleFragment extends BaseTopBarFragment {
                     public void onError(Throwable e) {
                         // 收到错误
                         Log.e(TAG, "onError: " , e);
+                        if(ArticleFragment.this.page > 1) {
+                            ArticleFragment.this.page--;
+                            refreshLayout.finishLoadMore();
+                        } else {
+                            refreshLayout.finishRefresh();
+                        }
                     }
 
                     @Override
