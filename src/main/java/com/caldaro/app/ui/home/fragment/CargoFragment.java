@@ -45,6 +45,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import org.greenrobot.eventbus.EventBus;
@@ -69,6 +70,8 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
 
     private CargoService service;
     private int page = 1;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Filters default to empty strings and are sent to the server as they are. The two city names
@@ -123,6 +126,7 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
         // Pairs with the registration in onCreateView. Without it the bus keeps delivering events
         // to a destroyed fragment.
         EventBus.getDefault().unregister(this);
+        disposables.clear();
     }
 
 
@@ -294,6 +298,7 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -314,6 +319,10 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
 
                             adapter.getItems().addAll(result.getData().getPallets());  // 添加数据
                         } else {
+                            if (CargoFragment.this.page == 1) {
+                                refreshLayout.finishRefresh(); // 刷新动作完成
+                                adapter.getItems().clear(); // 清空列表
+                            }
                             refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                         }
                     }
@@ -322,6 +331,12 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
                     public void onError(Throwable e) {
                         // 收到错误
                         Log.d(TAG, "onError: " + e);
+                        if (CargoFragment.this.page > 1) {
+                            CargoFragment.this.page--;
+                            refreshLayout.finishLoadMore();
+                        } else {
+                            refreshLayout.finishRefresh();
+                        }
                     }
 
                     @Override
