@@ -51,6 +51,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -146,6 +147,8 @@ public class CheckOrderFragment extends BaseTopBarFragment {
     TextView tips;
 
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * Handles the submit result and branches on the payment method chosen at submit time.
      */
@@ -153,6 +156,7 @@ public class CheckOrderFragment extends BaseTopBarFragment {
         @Override
         public void onSubscribe(Disposable d) {
             Log.d(TAG, "onSubscribe: ");
+            disposables.add(d);
         }
 
         @Override
@@ -187,6 +191,11 @@ public class CheckOrderFragment extends BaseTopBarFragment {
                     orderId = flowCheckOrderApiResponse.getData().getOrderId();
                     // abc
                     EventBus.getDefault().post(new ABCPayEvent(payinfo));
+                } else if (PaymentMethod.equals("pay_offline")) {
+                    check_order_buy.setText("立即下单");
+                    check_order_buy.setBackgroundColor(getContext().getResources().getColor(R.color.qmui_config_color_red));
+                    check_order_buy.setEnabled(true);
+                    showTipDialog("下单失败!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
                 }
             } else {
                 // Undoes the disabled "in progress" state set by the click handler so the user can
@@ -203,6 +212,10 @@ public class CheckOrderFragment extends BaseTopBarFragment {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            check_order_buy.setText("立即下单");
+            check_order_buy.setBackgroundColor(getContext().getResources().getColor(R.color.qmui_config_color_red));
+            check_order_buy.setEnabled(true);
+            showTipDialog("网络错误,请重试!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
         }
 
         @Override
@@ -219,6 +232,7 @@ public class CheckOrderFragment extends BaseTopBarFragment {
         @Override
         public void onSubscribe(Disposable d) {
             Log.d(TAG, "onSubscribe: ");
+            disposables.add(d);
         }
 
         @Override
@@ -328,7 +342,7 @@ public class CheckOrderFragment extends BaseTopBarFragment {
                             .subscribe(new Observer<ApiResponse<CheckOrder>>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
-
+                                    disposables.add(d);
                                 }
                                 @Override
                                 public void onNext(ApiResponse<CheckOrder> checkOrderApiResponse) {
@@ -347,7 +361,9 @@ public class CheckOrderFragment extends BaseTopBarFragment {
                                 }
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    Log.e(TAG, "onError: ", e);
+                                    PaymentMethod = "";
+                                    showTipDialog("获取金额失败,请重新选择支付方式!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
                                 }
                                 @Override
                                 public void onComplete() {
@@ -467,9 +483,9 @@ public class CheckOrderFragment extends BaseTopBarFragment {
 
 
     /**
-     * ASYNC mode delivers the event on a background thread, not the main thread.
+     * MAIN mode delivers the event on the main thread.
      */
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayFinished(AliPayFinishEvent aliPayFinishEvent) {
         String PayResult = (String) aliPayFinishEvent.getPayResult().get("result");
         String resultStatus = (String) aliPayFinishEvent.getPayResult().get("resultStatus");
@@ -518,6 +534,13 @@ public class CheckOrderFragment extends BaseTopBarFragment {
 
         }
     };
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
