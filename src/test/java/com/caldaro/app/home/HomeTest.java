@@ -24,6 +24,7 @@ import com.caldaro.app.api.CaldaroApi;
 import com.caldaro.app.api.LoginService;
 import com.caldaro.app.api.RegisterService;
 import com.caldaro.app.model.LoginResponse;
+import com.caldaro.app.model.event.StartLocationEvent;
 import com.caldaro.app.selectcity.SelectCityMainActivity;
 import com.caldaro.app.ui.MainActivity;
 import com.caldaro.app.ui.common.activity.CaldaroWebViewActivity;
@@ -41,6 +42,7 @@ import com.google.gson.Gson;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -140,6 +142,15 @@ public class HomeTest extends AppTestSupport {
         RecyclerView cargo = list(main, CargoListController.class);
         waitFor(() -> cargo.getAdapter().getItemCount() == 2 && ships.getAdapter().getItemCount() == 0);
         assertEquals("南通市 崇川区", rowText(cargo, 0, R.id.fromRegion));
+
+        // A later fix elsewhere keeps the picked city.
+        fix(121.47, 31.23);
+        EventBus.getDefault().post(new StartLocationEvent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> prefs("USER").contains("LOCATION"));
+        settle();
+        assertEquals("南通市", prefs("SESSION").getString("CITY", ""));
+        assertEquals("南通市", text(main, R.id.txt_area));
     }
 
     @Test

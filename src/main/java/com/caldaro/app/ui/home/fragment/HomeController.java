@@ -83,8 +83,8 @@ public class HomeController extends BaseHomeController implements ObservableScro
     private static final String TAG = "HomeController";
     private String locationCtiy;
     /**
-     * Read once, when the controller is built. Later changes to the session are not seen by these
-     * fields.
+     * Read once, when the controller is built. Later writes through setSelectCitySession update
+     * selectCity, and selectDay is set to today once the change-city prompt has been shown.
      */
     private String selectCity = CaldaroApplication.getSelectCitySession().getCity();//全局变量存储的城市
     private String selectDay = CaldaroApplication.getSelectCitySession().getDay();//全局变量存储的日期
@@ -317,7 +317,7 @@ public class HomeController extends BaseHomeController implements ObservableScro
         return view;
     }
 
-    boolean isGone = false;
+    boolean isGone = true;
 
     @Override
     public void onScrollChanged(ObservableScrollView scrollView, int x, int y, int oldX, int oldY) {
@@ -325,8 +325,8 @@ public class HomeController extends BaseHomeController implements ObservableScro
         Log.e("TAG", "x === " + x);
         Log.e("TAG", "oldy === " + oldY);
         Log.e("TAG", "y === " + y);
-        // Moves of 15 px or less are ignored. isGone is true after the bar was last shown, so a
-        // downward scroll hides it only after an upward scroll has shown it.
+        // Moves of 15 px or less are ignored. isGone is true while the bar is shown, as it is at
+        // the start, so a downward scroll hides it and an upward scroll shows it again.
         if (oldY < y && Math.abs(oldY - y) > 15) {
             if (isGone) {
                 homeTopBar.setVisibility(View.GONE);
@@ -720,7 +720,8 @@ public class HomeController extends BaseHomeController implements ObservableScro
             // The prompt needs three things: a located city, one that differs from the saved city,
             // and a stored day that differs from today's day of month. Line 649 has just rewritten
             // the stored day to today.
-            if (locationCtiy != null && !selectCity.equals(locationCtiy) && !selectDay.equals(nowDay)) {
+            if (locationCtiy != null && !selectCity.equals(locationCtiy) && !nowDay.equals(selectDay)) {
+                selectDay = nowDay;
                 new QMUIDialog.MessageDialogBuilder(getContext())
                         .setTitle(getContext().getString(R.string.app_select_city_ask))
                         .setMessage(getContext().getString(R.string.app_select_city_ask_change_city1) + locationCtiy.toString() + getContext().getString(R.string.app_select_city_ask_change_city2))
@@ -766,6 +767,7 @@ public class HomeController extends BaseHomeController implements ObservableScro
     public void setSelectCitySession(String city, String day) {
         SharedPreferences preferences = getContext().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
+        selectCity = city;
         editor.putString("CITY", city);
         editor.putString("DAY", day);
         // commit writes at once, so the values are stored before the next read.
