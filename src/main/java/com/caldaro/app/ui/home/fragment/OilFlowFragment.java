@@ -319,6 +319,7 @@ public class OilFlowFragment extends BaseTopBarFragment {
                               @Override
                               public void onError(Throwable e) {
                                   Log.e(TAG, "onError: ", e);
+                                  showTipDialog("网络异常，请稍后重试", 3);
                               }
 
                               @Override
@@ -345,7 +346,7 @@ public class OilFlowFragment extends BaseTopBarFragment {
 
                     // Same total as in changeCount, but it uses the new main amount. A zero total
                     // shows "0" here rather than "0.00".
-                    Double totDouble = Double.valueOf(productPrice) * amount;
+                    Double totDouble = productPrice.isEmpty() ? 0 : Double.valueOf(productPrice) * amount;
                     for (String key:TotalPriceMap.keySet()
                 ) {
                     totDouble += TotalPriceMap.get(key);
