@@ -54,6 +54,7 @@ public class OilFragment extends BaseTopBarFragment {
      * Page stays 1 in this class, and each request asks for 6 items.
      */
     private int page = 1;
+    private Disposable oilListDisposable;
 
     @Override
     protected View onCreateView() {
@@ -106,6 +107,15 @@ public class OilFragment extends BaseTopBarFragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        if (oilListDisposable != null) {
+            oilListDisposable.dispose();
+            oilListDisposable = null;
+        }
+        super.onDestroy();
+    }
+
 
     private void loadData() {
 
@@ -115,7 +125,7 @@ public class OilFragment extends BaseTopBarFragment {
                 .subscribe(new Observer<ApiResponse<DieselOils>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        oilListDisposable = d;
                     }
 
                     @Override
