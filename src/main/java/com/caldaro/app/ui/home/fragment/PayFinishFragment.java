@@ -91,10 +91,8 @@ public class PayFinishFragment extends BaseTopBarFragment{
                 pay_result = "您已成功下单线下转账支付后\n到订单中上传转账凭证以备审核确认!";
                 break;
             case 5:
-                // This reads order_type again without the "1" fallback, so for shipAndCargo a
-                // missing order_type stays null. It then appears as "null" in the order detail
-                // address.
-                order_type = getArguments().getString("order_type");
+                // This reads order_type again with the same "1" fallback.
+                order_type = getArguments().getString("order_type", "1");
                 break;
             case 0:
                 text = "支付失败";
