@@ -47,6 +47,7 @@ public class PointsFilterCategoryFragment extends Fragment {
     private void initView(View view) {
         // Kept only to be passed back unchanged to PointsFilterFragment.
         filterPirce = getArguments().getString("filterPirce");
+        filterCategory = getArguments().getString("filterCategory", "");
         lv_category = view.findViewById(R.id.lv_category);
         iv_back = view.findViewById(R.id.iv_back);
 
@@ -60,8 +61,7 @@ public class PointsFilterCategoryFragment extends Fragment {
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // filterCategory stays "" unless an item was picked, so going back sends an empty
-                // category.
+                // filterCategory keeps the category this step was given unless an item was picked.
                 showNext();
             }
         });

@@ -137,12 +137,14 @@ public class PointsFilterFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         if (type.equals("category")) {
             fragment = new PointsFilterCategoryFragment();
-            // Only the other field's label travels with the sub-page, so the sub-page can hand it
-            // back alongside its own choice.
+            // Both labels travel with the sub-page, so it hands back the other one, and its own
+            // one too when nothing is picked.
             bundle.putString("filterPirce", price_selected.getText().toString());
+            bundle.putString("filterCategory", category_selected.getText().toString());
         } else if (type.equals("price")) {
             fragment = new PointsFilterPriceFragment();
             bundle.putString("filterCategory", category_selected.getText().toString());
+            bundle.putString("filterPirce", price_selected.getText().toString());
         }
         fragment.setArguments(bundle);
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();

@@ -39,9 +39,9 @@ public class PointsFilterPriceFragment extends Fragment {
     }
 
     private void initView(View view) {
-        // The category comes from the arguments. The price starts as "", so going back without a
-        // pick returns an empty price and the default label.
+        // Both come from the arguments, so going back without a pick returns the price given.
         filterCategory = getArguments().getString("filterCategory");
+        filterPirce = getArguments().getString("filterPirce", "");
         lv_price = view.findViewById(R.id.lv_price);
         iv_back = view.findViewById(R.id.iv_back);
 
