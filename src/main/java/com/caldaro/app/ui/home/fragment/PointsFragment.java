@@ -34,6 +34,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +70,7 @@ public class PointsFragment extends BaseTopBarFragment {
 
     private PointsService service;
     private PointsAdapter adapter;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private String sort = "";
     private String order = "";
     private String hidSort = "";
@@ -137,6 +139,7 @@ public class PointsFragment extends BaseTopBarFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        compositeDisposable.clear();
         EventBus.getDefault().unregister(this);
     }
 
@@ -177,7 +180,7 @@ public class PointsFragment extends BaseTopBarFragment {
                 .subscribe(new Observer<ApiResponse<Businesses>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -195,6 +198,10 @@ public class PointsFragment extends BaseTopBarFragment {
                             }
                             adapter.getItems().addAll(response.getData().getBusinesses());
                         } else {
+                            if (page <= 1) {
+                                refreshLayout.finishRefresh();
+                                adapter.getItems().clear();
+                            }
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
@@ -203,6 +210,12 @@ public class PointsFragment extends BaseTopBarFragment {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         Log.e(TAG, "onError: ", e);
+                        if (page > 1) {
+                            page--;
+                            refreshLayout.finishLoadMore();
+                        } else {
+                            refreshLayout.finishRefresh();
+                        }
                     }
 
                     @Override
