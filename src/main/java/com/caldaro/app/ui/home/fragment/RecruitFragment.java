@@ -34,6 +34,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -58,6 +59,8 @@ public class RecruitFragment extends BaseTopBarFragment {
      * to it.
      */
     private int page = 1;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected View onCreateView() {
@@ -168,12 +171,13 @@ public class RecruitFragment extends BaseTopBarFragment {
                 .subscribe(new Observer<ApiResponse<Recruits>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onNext(ApiResponse<Recruits> response) {
-                        // An empty page ends load-more with no more data on any page, and the
-                        // current items are left as they are.
+                        // An empty page ends load-more with no more data on any page. On page 1
+                        // it also ends the refresh and clears the current items.
                         if (response.getData().getRecruits().size() > 0) {
                             if (page > 1) {
                                 refreshLayout.finishLoadMore();
@@ -186,12 +190,22 @@ public class RecruitFragment extends BaseTopBarFragment {
                             }
                             adapter.getItems().addAll(response.getData().getRecruits()); //添加数据
                         } else {
+                            if (page == 1) {
+                                refreshLayout.finishRefresh();
+                                adapter.getItems().clear();//清空数据
+                            }
                             refreshLayout.finishLoadMoreWithNoMoreData();//加载完成，没有更多数据了
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                            refreshLayout.finishLoadMore();
+                        } else {
+                            refreshLayout.finishRefresh();
+                        }
                         contentLayout.showError();
                     }
 
@@ -203,6 +217,12 @@ public class RecruitFragment extends BaseTopBarFragment {
                     }
                 });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
