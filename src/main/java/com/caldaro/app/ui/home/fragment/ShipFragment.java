@@ -46,6 +46,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -77,6 +78,7 @@ public class ShipFragment extends BaseTopBarFragment implements View.OnClickList
 
     private ShipService service;
     private ShipAdapter adapter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * 1-based page index. It is reset to 1 by pull-to-refresh, the sort headers and
      * ShipRefreshEvent, and incremented by load-more before the request is sent.
@@ -115,6 +117,7 @@ public class ShipFragment extends BaseTopBarFragment implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         // Pairs with the register call in onCreateView.
         EventBus.getDefault().unregister(this);
     }
@@ -290,6 +293,7 @@ public class ShipFragment extends BaseTopBarFragment implements View.OnClickList
         }
 
         String city = CaldaroApplication.getSelectCitySession().getCity();
+        final int requestPage = page;
         service.getShips(longitudeStr, latitudeStr, city, cargoCategoryType, availablePortIdS, availablePortNameS, totalWeightS, totalWeightE, availableDateS, sort, order, page, 6)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -297,11 +301,15 @@ public class ShipFragment extends BaseTopBarFragment implements View.OnClickList
                 .subscribe(new Observer<ApiResponse<Ships>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onNext(ApiResponse<Ships> shipsInfo) {
+                        if(requestPage != page){
+                            refreshLayout.finishLoadMore();
+                            return;
+                        }
                         // A non-empty page 1 clears the old items only now, so the previous list
                         // stays on screen until new data arrives. It also re-enables load-more.
                         // Later pages are appended.
@@ -315,6 +323,10 @@ public class ShipFragment extends BaseTopBarFragment implements View.OnClickList
                             }
                             adapter.getItems().addAll(shipsInfo.getData().getShips());
                         }else{
+                            if(page == 1){
+                                refreshLayout.finishRefresh();
+                                adapter.getItems().clear();
+                            }
                             // An empty result for any page number marks the list as fully loaded.
                             refreshLayout.finishLoadMoreWithNoMoreData();//完成加载并设置全部加载结束
                         }
@@ -322,7 +334,14 @@ public class ShipFragment extends BaseTopBarFragment implements View.OnClickList
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if(requestPage > 1){
+                            if(requestPage == page){
+                                page -= 1;
+                            }
+                            refreshLayout.finishLoadMore();
+                        }else{
+                            refreshLayout.finishRefresh();
+                        }
                     }
 
                     @Override
@@ -367,7 +386,7 @@ public class ShipFragment extends BaseTopBarFragment implements View.OnClickList
             setTextViewIcon(tv_start_date, R.mipmap.inte_3, 0, 0, 30, 40);
         }
         tv_distance.setTextColor(Color.BLACK);
-        setTextViewIcon(tv_distance, R.mipmap.inte_1, 0, 0, 32, 40);
+        setTextViewIcon(tv_distance, R.mipmap.inte_1, 0, 0, 30, 40);
         page = 1;
         loadData();
     }
