@@ -83,8 +83,8 @@ public class TideFragment extends BaseTopBarFragment {
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             Log.d(TAG, "onLoadMore: 上拉加载");
-            // The page is raised before the request and is not lowered again when the request
-            // fails or returns nothing.
+            // The page is raised before the request; it is lowered again when the request
+            // fails, but not when it returns nothing.
             page++;
             loadData();
         });
@@ -109,8 +109,8 @@ public class TideFragment extends BaseTopBarFragment {
                     @Override
                     public void onNext(ApiResponse<Tides> tidesApiResponse) {
                         Log.d(TAG, "lenght: " + String.valueOf(tidesApiResponse.getData() ));
-                        // An empty result is treated as the end of the list even on page 1, and
-                        // the current items stay in place.
+                        // An empty result is treated as the end of the list even on page 1, where
+                        // it also ends the refresh and clears the current items.
                         if(tidesApiResponse.getData().getTides().size() > 0){
                             if(page > 1){
                                 refreshLayout.finishLoadMore();
@@ -123,12 +123,22 @@ public class TideFragment extends BaseTopBarFragment {
                             }
                             adapter.getItems().addAll(tidesApiResponse.getData().getTides());
                         }else{
+                            if(page == 1){
+                                refreshLayout.finishRefresh();
+                                adapter.getItems().clear();
+                            }
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if(page > 1){
+                            page--;
+                            refreshLayout.finishLoadMore();
+                        }else{
+                            refreshLayout.finishRefresh();
+                        }
                         // Replaces the loading view shown in onCreateView. Without this, a failed
                         // request keeps showing loading.
                         contentLayout.showError();
