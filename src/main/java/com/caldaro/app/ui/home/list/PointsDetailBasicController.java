@@ -102,6 +102,7 @@ public class PointsDetailBasicController extends BaseHomeListController {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e );
             e.printStackTrace();
+            Toast.makeText(getContext(),"商品详情加载失败",Toast.LENGTH_SHORT).show();
         }
 
         @Override
