@@ -89,6 +89,7 @@ public class PointsDetailTextController extends BaseHomeListController {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e );
             e.printStackTrace();
+            Toast.makeText(getContext(),e.toString(),Toast.LENGTH_SHORT).show();
         }
 
         @Override
