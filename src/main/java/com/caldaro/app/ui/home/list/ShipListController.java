@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -68,6 +69,8 @@ public class ShipListController extends BaseHomeListController {
     private int dateDesc = 1;
 
     private ShipService service;
+
+    private Disposable disposable;
 
     /**
      * Builds the home page ship list and requests the first page as soon as the view exists.
@@ -183,6 +186,9 @@ public class ShipListController extends BaseHomeListController {
         super.onDestroy();
         // Pairs with the register call in the constructor.
         EventBus.getDefault().unregister(this);
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
 
@@ -223,23 +229,25 @@ public class ShipListController extends BaseHomeListController {
                 .subscribe(new Observer<ApiResponse<Ships>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                     }
 
                     @Override
                     public void onNext(ApiResponse<Ships> response) {
                         // An empty result leaves the list as the refresh emptied it; a non-empty
                         // one replaces the rows.
-                        if(response.getData().getShips().size() > 0){
+                        if(response.getData() != null && response.getData().getShips().size() > 0){
 
                             adapter.getItems().clear();
                             adapter.getItems().addAll(response.getData().getShips());
                         }
                     }
 
-                    // Errors are ignored.
+                    // Errors are logged and shown to the user.
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e(TAG, "loadData failed", e);
+                        Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
