@@ -160,6 +160,12 @@ public class MessageController extends BaseHomeController {
                     public void onError(Throwable e) {
                         Log.d(TAG, "onError: ");
                         e.printStackTrace();
+                        if(page>1){
+                            page--;
+                            refreshLayout.finishLoadMore();
+                        }else {
+                            refreshLayout.finishRefresh();
+                        }
                         // Any failure, on any page, replaces the list with the error view.
                         contentLayout.showError();
                     }
