@@ -83,7 +83,9 @@ public class UploadContractActivity extends BaseBindingActivity<UploadContractBi
         settlement_method.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                ((TextView)view).setTextSize(11);
+                if (view instanceof TextView) {
+                    ((TextView)view).setTextSize(11);
+                }
             }
 
             @Override
@@ -98,7 +100,9 @@ public class UploadContractActivity extends BaseBindingActivity<UploadContractBi
         payment_code.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                ((TextView)view).setTextSize(11);
+                if (view instanceof TextView) {
+                    ((TextView)view).setTextSize(11);
+                }
             }
 
             @Override
