@@ -54,6 +54,7 @@ public class AccountFragment extends BaseTopBarFragment {
     //修改密码
     QMUICommonListItemView editPassowrdItem;
     UserService service;
+    private Disposable userInfoDisposable;
     Bundle bundle;
     //手机
     private String telephone;
@@ -211,6 +212,9 @@ public class AccountFragment extends BaseTopBarFragment {
                 startFragment(EditPasswordFragment);
             }else if(view.equals(idCardNoItem)){
                 //身份证认证
+                if (approved == null) {
+                    return;
+                }
                 Intent intent = new Intent(getContext(), EditIdCardActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("idCardNo",idCardNo);
@@ -221,6 +225,9 @@ public class AccountFragment extends BaseTopBarFragment {
                 startActivity(intent);
             }else if(view.equals(enterpriseItem)){
                 //企业信息认证
+                if (approved == null) {
+                    return;
+                }
                 Intent intent = new Intent(getContext(), EditEnterpriseActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt("approved",approved);
@@ -242,11 +249,20 @@ public class AccountFragment extends BaseTopBarFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(InitUserInfoCallBack);
     }
+
+    @Override
+    public void onPause() {
+        if (userInfoDisposable != null && !userInfoDisposable.isDisposed()) {
+            userInfoDisposable.dispose();
+        }
+        super.onPause();
+    }
     //用户信息查询回调
     private Observer<ApiResponse<cusInfo>> InitUserInfoCallBack = new Observer<ApiResponse<cusInfo>>() {
         @Override
         public void onSubscribe(Disposable d) {
             Log.d(TAG, "onSubscribe: ");
+            userInfoDisposable = d;
         }
 
         @Override
