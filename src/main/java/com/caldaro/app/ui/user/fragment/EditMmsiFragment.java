@@ -32,6 +32,7 @@ public class EditMmsiFragment extends BaseTopBarFragment {
 
 
     private static final String TAG = "EditMmsiFragment";
+    private Disposable disposable;
     /**
      * One observer serves every submit. Because of observeOn in the click handler, onNext runs on
      * the main thread, so it can pop the back stack and show toasts.
@@ -41,6 +42,7 @@ public class EditMmsiFragment extends BaseTopBarFragment {
         @Override
         public void onSubscribe(Disposable d) {
             Log.d(TAG, "onSubscribe: ");
+            disposable = d;
         }
 
         @Override
@@ -61,6 +63,7 @@ public class EditMmsiFragment extends BaseTopBarFragment {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            Toast.makeText(getActivity(), R.string.app_userinfo_edit_err, Toast.LENGTH_SHORT).show();
 
         }
 
@@ -69,6 +72,12 @@ public class EditMmsiFragment extends BaseTopBarFragment {
             Log.d(TAG, "onComplete: ");
         }
     };
+
+    @Override
+    public void onDestroy() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroy();
+    }
 
     @Override
     protected int getLayoutId() {
