@@ -40,11 +40,13 @@ public class EditNickNameFragment extends BaseTopBarFragment {
     UserService service;
 
     private static final String TAG = "EditNickNameFragment";
+    private Disposable disposable;
     private Observer<ApiResponse<cusInfo>> Handler = new Observer<ApiResponse<cusInfo>>(){
 
         @Override
         public void onSubscribe(Disposable d) {
             Log.d(TAG, "onSubscribe: ");
+            disposable = d;
         }
 
         @Override
@@ -65,6 +67,7 @@ public class EditNickNameFragment extends BaseTopBarFragment {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            Toast.makeText(getActivity(), R.string.app_userinfo_edit_err, Toast.LENGTH_SHORT).show();
 
         }
 
@@ -73,6 +76,14 @@ public class EditNickNameFragment extends BaseTopBarFragment {
             Log.d(TAG, "onComplete: ");
         }
     };
+
+    @Override
+    public void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected int getLayoutId() {
