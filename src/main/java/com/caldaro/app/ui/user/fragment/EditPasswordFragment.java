@@ -74,6 +74,8 @@ public class EditPasswordFragment extends BaseTopBarFragment {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            String message = e.getLocalizedMessage();
+            Toast.makeText(getActivity(), TextUtils.isEmpty(message) ? e.toString() : message, Toast.LENGTH_SHORT).show();
 
         }
 
