@@ -32,6 +32,7 @@ public class EditShipNameFragment extends BaseTopBarFragment {
 
 
     private static final String TAG = "EditShipNameFragment";
+    private Disposable disposable;
     /**
      * The shared observer receives results on the main thread, so it can pop the back stack and
      * show toasts.
@@ -41,6 +42,7 @@ public class EditShipNameFragment extends BaseTopBarFragment {
         @Override
         public void onSubscribe(Disposable d) {
             Log.d(TAG, "onSubscribe: ");
+            disposable = d;
         }
 
         @Override
@@ -60,6 +62,7 @@ public class EditShipNameFragment extends BaseTopBarFragment {
         @Override
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
+            Toast.makeText(getActivity(), R.string.app_userinfo_edit_err, Toast.LENGTH_SHORT).show();
             e.printStackTrace();
 
         }
@@ -69,6 +72,14 @@ public class EditShipNameFragment extends BaseTopBarFragment {
             Log.d(TAG, "onComplete: ");
         }
     };
+
+    @Override
+    public void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected int getLayoutId() {
