@@ -221,7 +221,7 @@ public class EditTelephoneFragment extends BaseTopBarFragment {
 
     /**
      * On success the fragment pops itself and toasts. On failure it toasts the server's error
-     * text. Errors are only logged.
+     * text. Errors are logged and shown in a toast.
      */
     private Observer<ApiResponse<cusInfo>> Handler = new Observer<ApiResponse<cusInfo>>() {
         @Override
@@ -244,6 +244,7 @@ public class EditTelephoneFragment extends BaseTopBarFragment {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_SHORT).show();
         }
 
         @Override
