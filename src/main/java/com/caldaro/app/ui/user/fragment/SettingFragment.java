@@ -54,6 +54,7 @@ public class SettingFragment extends BaseTopBarFragment {
     Session session = CaldaroApplication.getSession();
     String uid = session.getUserId();
     UserService service;
+    private Disposable mUserInfoDisposable;
 
 
     @Override
@@ -84,6 +85,7 @@ public class SettingFragment extends BaseTopBarFragment {
         @Override
         public void onSubscribe(Disposable d) {
             Log.d(TAG, "onSubscribe: ");
+            mUserInfoDisposable = d;
         }
 
         @Override
@@ -230,6 +232,14 @@ public class SettingFragment extends BaseTopBarFragment {
                     .addTo(mGroupListView);
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mUserInfoDisposable != null) {
+            mUserInfoDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
