@@ -480,6 +480,7 @@ public class UserController extends BaseHomeController {
             int actual_image_column_index = actualImageCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             actualImageCursor.moveToFirst();
             String img_path = actualImageCursor.getString(actual_image_column_index);
+            actualImageCursor.close();
             File file = new File(img_path);
             // A path whose file no longer exists ends here, before any dialog is created.
             if (!file.exists()) return;
