@@ -19,7 +19,7 @@ public class JumpUtil {
 
     public static boolean start(Context context)
     {
-        CondomContext.wrap(context, "Guanzhong App");
+        context = CondomContext.wrap(context, "Guanzhong App");
         if(checkPackage(context,packagename))
         {
            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packagename));
