@@ -353,6 +353,11 @@ public class BillingViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(Throwable e) {
+                    Log.e(TAG, "onError: ", e);
+                    showTipDialog("开票信息加载失败!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
+                    new Handler().postDelayed(() -> {
+                        dismissTipDialog();
+                    }, 2000);
                 }
 
                 @Override
@@ -725,7 +730,7 @@ public class BillingViewModel extends BaseViewModel {
 
     /**
      * Shared by the create and update calls. The loading dialog opened in Submit is closed in
-     * onComplete.
+     * onComplete, or in onError when the request fails.
      */
     private Observer<ApiResponse<BillingResponse>> handler_submit = new Observer<ApiResponse<BillingResponse>>() {
         @Override
@@ -743,6 +748,11 @@ public class BillingViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            dismissLoadingDialog();
+            showTipDialog("提交失败，请检查网络后重试!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
+            new Handler().postDelayed(() -> {
+                dismissTipDialog();
+            }, 2000);
         }
 
         @Override
@@ -803,7 +813,6 @@ public class BillingViewModel extends BaseViewModel {
                     UploadImg(transportation_details_paths_list, invoiceID_str, orderID_str, deliveryPart, "transportation_details_paths");
                 }
                 if (other_contract_paths_list.size() > 0) {
-                    up_num++;
                     UploadImg(other_contract_paths_list, invoiceID_str, orderID_str, deliveryPart, "other_contract_paths");
                 }
             } else {
@@ -832,7 +841,10 @@ public class BillingViewModel extends BaseViewModel {
             // non-empty payinfo is posted as an ABCPayEvent and the screen stays open. Every other
             // case shows success and finishes after 1 s.
             if (payinfo_str.indexOf("Failed") != -1) {
-                showTipDialog("pay_info", QMUITipDialog.Builder.ICON_TYPE_FAIL);
+                showTipDialog(payinfo_str, QMUITipDialog.Builder.ICON_TYPE_FAIL);
+                new Handler().postDelayed(() -> {
+                    dismissTipDialog();
+                }, 1000);
             } else if (payment_code.equals("abc") || payment_code.equals("abc_e")) {
                 if (!TextUtils.isEmpty(payinfo_str)) {
                     isAbcPay = true;
@@ -917,6 +929,7 @@ public class BillingViewModel extends BaseViewModel {
             int actual_image_column_index = actualimagecursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             actualimagecursor.moveToFirst();
             String img_path = actualimagecursor.getString(actual_image_column_index);
+            actualimagecursor.close();
             File file = new File(img_path);
             final QMUITipDialog tipDialog = new QMUITipDialog.Builder(context)
                     .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -1458,8 +1471,8 @@ public class BillingViewModel extends BaseViewModel {
 
             @Override
             public void onNext(ApiResponse<Map<String, String>> apiResponse) {
-                // Counts each finished upload, success or failure. This upload's tip closes on
-                // success only when the count reaches up_sum.
+                // Counts each finished upload, success or failure. The shared tip closes on
+                // success only when the count reaches up_sum; a failure shows the server message.
                 up_num++;
                 Log.d(TAG, "onNext: " + apiResponse);
                 int succeed = apiResponse.getStatus().getSucceed();
@@ -1468,6 +1481,12 @@ public class BillingViewModel extends BaseViewModel {
                         dismissTipDialog();
                         tipDialog.dismiss();
                     }
+                } else {
+                    tipDialog.dismiss();
+                    showTipDialog(apiResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
+                    new Handler().postDelayed(() -> {
+                        dismissTipDialog();
+                    }, 1000);
                 }
             }
 
@@ -1483,7 +1502,7 @@ public class BillingViewModel extends BaseViewModel {
 
             @Override
             public void onComplete() {
-                if (tipDialog != null && up_sum == up_num) {
+                if (tipDialog != null) {
                     tipDialog.dismiss();
                 }
             }
