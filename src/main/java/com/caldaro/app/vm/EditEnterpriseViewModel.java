@@ -515,6 +515,7 @@ public class EditEnterpriseViewModel extends BaseViewModel {
             int columdIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
             String mImagePath = cursor.getString(columdIndex);
+            cursor.close();
             File file = new File(mImagePath);
             QMUITipDialog tipDialog = new QMUITipDialog.Builder(context)
                     .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -1016,6 +1017,8 @@ public class EditEnterpriseViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            showTipDialog("保存失败，请检查网络！", QMUITipDialog.Builder.ICON_TYPE_FAIL);
+            new Handler().postDelayed(() -> dismissTipDialog(), 1000);
         }
 
         //返回结束回调
