@@ -333,6 +333,7 @@ public class EditIdCardViewModel extends BaseViewModel {
         int actual_image_column_index = actualimagecursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         actualimagecursor.moveToFirst();
         String path = actualimagecursor.getString(actual_image_column_index);
+        actualimagecursor.close();
         File file = new File(path);
         // If the path does not exist on disk, the pick is dropped without any message.
         if(!file.exists()) {
@@ -412,6 +413,12 @@ public class EditIdCardViewModel extends BaseViewModel {
                             getInfo();
                             new Handler().postDelayed(()->{
                                 successDialog.dismiss();
+                            }, 1000);
+                        } else {
+                            showTipDialog(listApiResponse.getStatus().getErrorDesc(), 3);
+                            getInfo();
+                            new Handler().postDelayed(()->{
+                                dismissTipDialog();
                             }, 1000);
                         }
                     }
