@@ -235,6 +235,7 @@ public class FindPasswordViewModel extends BaseViewModel {
             showTipDialog(context.getString(R.string.user_find_password_success), 2);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
+                timer.cancel();
                 ((Activity) context).finish();
             }, 1000);
         } else {
@@ -266,6 +267,10 @@ public class FindPasswordViewModel extends BaseViewModel {
             Log.e(TAG, "onError: ", e);
             dismissLoadingDialog();
             e.printStackTrace();
+            showTipDialog("网络异常，请稍后重试", 3);
+            new Handler().postDelayed(() -> {
+                dismissTipDialog();
+            }, 1000);
         }
 
         @Override
@@ -292,6 +297,10 @@ public class FindPasswordViewModel extends BaseViewModel {
             Log.e(TAG, "onError: ", e);
             dismissLoadingDialog();
             e.printStackTrace();
+            showTipDialog("网络异常，请稍后重试", 3);
+            new Handler().postDelayed(() -> {
+                dismissTipDialog();
+            }, 1000);
         }
 
         @Override
