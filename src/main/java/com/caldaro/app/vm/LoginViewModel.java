@@ -156,6 +156,9 @@ public class LoginViewModel extends BaseViewModel {
             Log.e(TAG, "onError: ", e);
             dismissLoadingDialog();
             showTipDialog("登录失败", 3);
+            new Handler().postDelayed(() -> {
+                dismissTipDialog();
+            }, 1000);
             e.printStackTrace();
         }
 
