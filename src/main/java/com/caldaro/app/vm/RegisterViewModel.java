@@ -148,6 +148,8 @@ public class RegisterViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            showTipDialog("验证码发送失败，请稍后重试!", 3);
+            new Handler().postDelayed(() -> dismissTipDialog(), 1000);
         }
 
         @Override
@@ -308,7 +310,6 @@ public class RegisterViewModel extends BaseViewModel {
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RegisterSubmitCallback);
-        setCurrentStep(3);
     }
 
     public ObservableField<String> registerSuccessText = new ObservableField<>("您已注册，请完善个人信息待后台认证后方能使用！");
@@ -326,6 +327,7 @@ public class RegisterViewModel extends BaseViewModel {
             }else{
                 String successText = radioCorp.get() ? "您已注册，请完善企业信息待后台认证后方能使用！" : "您已注册，请完善个人信息待后台认证后方能使用！";
                 registerSuccessText.set(successText);
+                setCurrentStep(3);
             }
         }
 
@@ -428,6 +430,8 @@ public class RegisterViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            showTipDialog("登录失败，请稍后重试!", 3);
+            new Handler().postDelayed(() -> dismissTipDialog(), 1000);
         }
 
         @Override

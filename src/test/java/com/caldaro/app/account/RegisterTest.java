@@ -150,7 +150,6 @@ public class RegisterTest extends AccountTestBase {
         click(r.findViewById(R.id.chkPolicy));
         click(r.findViewById(R.id.nextForStep2));
         assertTip("该手机号已注册");
-        click(button(r, "完成"));
-        assertTrue(r.isFinishing());
+        assertFalse(r.findViewById(R.id.finishRegisterLayout).isShown());
     }
 }
