@@ -108,7 +108,9 @@ public class SignInViewModel extends BaseViewModel {
 
                                         @Override
                                         public void onError(Throwable e) {
-
+                                            Log.d("error", String.valueOf(e.getMessage()));
+                                            showTipDialog(String.valueOf(e.getMessage()), 0);
+                                            new Handler().postDelayed(() -> dismissTipDialog(), 2000);
                                         }
 
                                         @Override
