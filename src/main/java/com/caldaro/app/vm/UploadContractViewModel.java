@@ -99,7 +99,7 @@ public class UploadContractViewModel extends BaseViewModel {
     public boolean isAbcPay = false;
 
     /**
-     * The loading dialog opened in Submit is dismissed in onComplete.
+     * The loading dialog opened in Submit is dismissed in onComplete or onError.
      */
     private Observer<ApiResponse<UploadContractResponse>> handler_submit = new Observer<ApiResponse<UploadContractResponse>>() {
         @Override
@@ -117,6 +117,9 @@ public class UploadContractViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
+            dismissLoadingDialog();
+            showTipDialog("保存失败，请重试!",3);
+            new Handler().postDelayed(()->dismissTipDialog(),2000);
         }
 
         @Override
@@ -333,7 +336,8 @@ public class UploadContractViewModel extends BaseViewModel {
             // A payinfo containing "Failed" shows an error tip and skips both the payment handoff
             // and closing the screen.
             if(payinfo.indexOf("Failed") != -1) {
-                showTipDialog("pay_info",3);
+                showTipDialog(payinfo,3);
+                new Handler().postDelayed(()->dismissTipDialog(),2000);
             } else {
                 // ABC payment codes with a non-empty payinfo hand off through ABCPayEvent and
                 // leave this screen open. Every other success shows a tip and finishes the
@@ -388,6 +392,7 @@ public class UploadContractViewModel extends BaseViewModel {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
             String path = cursor.getString(column_index);
+            cursor.close();
 
             File file = new File(path);
 
@@ -399,10 +404,9 @@ public class UploadContractViewModel extends BaseViewModel {
             Log.d(TAG, "onLicenseReceive: " + Environment.getExternalStorageDirectory().getAbsolutePath());
 
             Log.d(TAG, "onLicenseReceive: " + Environment.getDownloadCacheDirectory().getAbsolutePath());
-            // This is a return, not a continue: a missing file also stops every selection after it
-            // in the list.
+            // A missing file is skipped, and the selections after it in the list are still handled.
             if (!file.exists()){
-                return;
+                continue;
             }
             // Compressed copies are written to the external cache directory, and the tip is
             // dismissed on both success and failure.
@@ -796,7 +800,7 @@ public class UploadContractViewModel extends BaseViewModel {
                     @Override
                     public void onNext(ApiResponse<Map<String,String>> response) {
                         // Errors raise up_num too, so a failed batch still counts toward up_sum.
-                        // The loading dialog only closes when every batch started in
+                        // The base tip dialog only closes when every batch started in
                         // OnUploadContractResponse has reported back.
                         up_num++;
                         Log.d(TAG, "onNext: " + response);
@@ -822,12 +826,10 @@ public class UploadContractViewModel extends BaseViewModel {
 
                     @Override
                     public void onComplete() {
-                        // The loading dialog closes only once up_num has reached up_sum, so an
-                        // earlier batch finishing does not hide it.
+                        // Each batch has its own loading dialog, so it closes when that batch
+                        // finishes.
                         if(tipDialog != null) {
-                            if(up_sum == up_num) {
-                                tipDialog.dismiss();
-                            }
+                            tipDialog.dismiss();
                         }
                     }
                 });
