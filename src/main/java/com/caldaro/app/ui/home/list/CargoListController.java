@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,6 +54,8 @@ public class CargoListController extends BaseHomeListController {
     RecyclerView recyclerView;
 
     private CargoService service;
+
+    private Disposable disposable;
 
     private CargoAdapter adapter;
 
@@ -178,6 +181,9 @@ public class CargoListController extends BaseHomeListController {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     /**
@@ -218,13 +224,12 @@ public class CargoListController extends BaseHomeListController {
         .subscribe(new Observer<ApiResponse<Pallets>>(){
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposable = d;
             }
             @Override
             public void onNext(ApiResponse<Pallets> palletsApiResponse) {
-                Log.d(TAG, "onNext: size" + palletsApiResponse.getData().getPallets().size());
-                // An empty response leaves the list as the refresh emptied it.
-                if(palletsApiResponse.getData().getPallets().size() > 0){
+                // An empty response, or one without data, leaves the list as the refresh emptied it.
+                if(palletsApiResponse.getData() != null && palletsApiResponse.getData().getPallets().size() > 0){
                     adapter.getItems().clear();
                     adapter.getItems().addAll(palletsApiResponse.getData().getPallets());
                 }
@@ -232,8 +237,9 @@ public class CargoListController extends BaseHomeListController {
 
             @Override
             public void onError(Throwable e) {
-                // Failures are only logged.
+                // Failures are logged and shown to the user.
                 Log.d(TAG, "onError: " + e);
+                Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
 
             }
 
