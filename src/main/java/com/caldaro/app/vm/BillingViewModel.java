@@ -937,11 +937,11 @@ public class BillingViewModel extends BaseViewModel {
                     .create();
             Log.d(TAG, "onLicenseReceive: " + Environment.getExternalStorageDirectory().getAbsolutePath());
             Log.d(TAG, "onLicenseReceive: " + Environment.getDownloadCacheDirectory().getAbsolutePath());
-            // A missing file ends the whole loop, so images after it in the same pick are not
+            // A missing file is skipped, and the images after it in the same pick are still
             // processed.
             if (file.exists()) {
             } else {
-                return;
+                continue;
             }
             // Files under 100 KB are left uncompressed, and output goes to the external cache dir.
             // Each image shows its own progress tip until compression succeeds or fails.

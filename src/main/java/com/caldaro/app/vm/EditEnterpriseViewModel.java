@@ -526,10 +526,10 @@ public class EditEnterpriseViewModel extends BaseViewModel {
             Log.d(TAG, "onLicenseReceive: " + Environment.getExternalStorageDirectory().getAbsolutePath());
             Log.d(TAG, "onLicenseReceive: " + Environment.getDownloadCacheDirectory().getAbsolutePath());
 
-            // This returns rather than skipping, so any later images in the same pick are not
-            // processed either.
+            // A missing file is skipped, and any later images in the same pick are still
+            // processed.
             if (!file.exists()) {
-                return;
+                continue;
             }
 
             // Luban leaves files under 100 KB uncompressed. Output goes to the external cache
