@@ -374,6 +374,7 @@ public class RegisterViewModel extends BaseViewModel {
     }
 
     private void registerFinish() {
+        timer.cancel();
         ((Activity) context).finish();
     }
 
@@ -418,6 +419,7 @@ public class RegisterViewModel extends BaseViewModel {
                             loginResponseApiResponse.getData().getUser(),
                             loginResponseApiResponse.getData().getSession(),
                             loginResponseApiResponse.getData()));
+                    timer.cancel();
                     ((Activity) context).finish();
                 }, 1000);
             } else {
