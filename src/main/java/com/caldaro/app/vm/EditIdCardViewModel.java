@@ -198,7 +198,7 @@ public class EditIdCardViewModel extends BaseViewModel {
                     idCardBack.set("https://www.company.example/image/please_upload_img.png");
                 }
             }else {
-                showTipDialog(cusInfoApiResponse.getStatus().getErrorDesc(), 3);
+                showTipDialog(cusInfoApiResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
                 new Handler().postDelayed(()->{
                     dismissTipDialog();
                 },1000);
@@ -232,14 +232,14 @@ public class EditIdCardViewModel extends BaseViewModel {
         public void onNext(ApiResponse<cusInfo> cusInfoApiResponse) {
             Log.e(TAG, "onNext: ");
             if (cusInfoApiResponse.getStatus().getSucceed() == 1){
-                showTipDialog(context.getString(R.string.app_userinfo_edit_success), 2);
+                showTipDialog(context.getString(R.string.app_userinfo_edit_success), QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
 
                 new Handler().postDelayed(()->{
                     dismissTipDialog();
                     activity.finish();
                 },1000);
             }else {
-                showTipDialog(cusInfoApiResponse.getStatus().getErrorDesc(), 3);
+                showTipDialog(cusInfoApiResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
                 new Handler().postDelayed(()->{
                     dismissTipDialog();
                 },1000);
@@ -272,7 +272,7 @@ public class EditIdCardViewModel extends BaseViewModel {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(handler_submit);
         } else {
-            showTipDialog(activity.getString(R.string.app_userinfo_enter_the_correct_id_number), 3);
+            showTipDialog(activity.getString(R.string.app_userinfo_enter_the_correct_id_number), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(()->{
                 dismissTipDialog();
             }, 1000);
@@ -415,7 +415,7 @@ public class EditIdCardViewModel extends BaseViewModel {
                                 successDialog.dismiss();
                             }, 1000);
                         } else {
-                            showTipDialog(listApiResponse.getStatus().getErrorDesc(), 3);
+                            showTipDialog(listApiResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
                             getInfo();
                             new Handler().postDelayed(()->{
                                 dismissTipDialog();

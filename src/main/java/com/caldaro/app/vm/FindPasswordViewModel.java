@@ -19,6 +19,7 @@ import com.caldaro.app.base.BaseViewModel;
 import com.caldaro.app.base.binding.command.BindingCommand;
 import com.caldaro.app.model.ApiResponse;
 import com.caldaro.app.model.LoginResponse;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -88,21 +89,21 @@ public class FindPasswordViewModel extends BaseViewModel {
     private void GetVerifyCode() {
         Log.d(TAG, "GetVerifyCodeByFindPassword");
         if (TextUtils.isEmpty(number.get())) {
-            showTipDialog(context.getString(R.string.user_find_password_please_input_phone_number), 3);
+            showTipDialog(context.getString(R.string.user_find_password_please_input_phone_number), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
             return;
         }
         if (!number.get().matches(match)) {
-            showTipDialog(context.getString(R.string.user_find_password_please_input_correct_number), 3);
+            showTipDialog(context.getString(R.string.user_find_password_please_input_correct_number), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
             return;
         }
         if (TextUtils.isEmpty(captcha.get())) {
-            showTipDialog(context.getString(R.string.user_find_password_please_input_pic_verify_code), 3);
+            showTipDialog(context.getString(R.string.user_find_password_please_input_pic_verify_code), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
@@ -124,49 +125,49 @@ public class FindPasswordViewModel extends BaseViewModel {
     private void Submit() {
         Log.d(TAG, "GetVerifyCodeByFindPassword");
         if (TextUtils.isEmpty(number.get())) {
-            showTipDialog(context.getString(R.string.user_find_password_please_input_phone_number), 3);
+            showTipDialog(context.getString(R.string.user_find_password_please_input_phone_number), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
             return;
         }
         if (!number.get().matches(match)) {
-            showTipDialog(context.getString(R.string.user_find_password_please_input_correct_number), 3);
+            showTipDialog(context.getString(R.string.user_find_password_please_input_correct_number), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
             return;
         }
         if (TextUtils.isEmpty(verifyCode.get())) {
-            showTipDialog(context.getString(R.string.user_find_password_please_input_verify_code), 3);
+            showTipDialog(context.getString(R.string.user_find_password_please_input_verify_code), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
             return;
         }
         if (TextUtils.isEmpty(password.get())) {
-            showTipDialog(context.getString(R.string.user_find_password_please_input_new_password), 3);
+            showTipDialog(context.getString(R.string.user_find_password_please_input_new_password), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
             return;
         }
         if (password.get().length() < 6 || password.get().length() > 20) {
-            showTipDialog(context.getString(R.string.user_find_password_must_6), 3);
+            showTipDialog(context.getString(R.string.user_find_password_must_6), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
             return;
         }
         if (TextUtils.isEmpty(rePassword.get())) {
-            showTipDialog(context.getString(R.string.user_find_password_please_input_new_rep_password), 3);
+            showTipDialog(context.getString(R.string.user_find_password_please_input_new_rep_password), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
             return;
         }
         if (!password.get().equals(rePassword.get())) {
-            showTipDialog(context.getString(R.string.user_find_password_inconsistencies), 3);
+            showTipDialog(context.getString(R.string.user_find_password_inconsistencies), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
@@ -214,12 +215,12 @@ public class FindPasswordViewModel extends BaseViewModel {
             // once.
             verrifyCodeButtonEnable.set(false);
             timer.start();
-            showTipDialog(context.getString(R.string.user_find_password_verify_code_is_send), 2);
+            showTipDialog(context.getString(R.string.user_find_password_verify_code_is_send), QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
         } else {
-            showTipDialog(apiResponse.getStatus().getErrorDesc(), 3);
+            showTipDialog(apiResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
@@ -232,14 +233,14 @@ public class FindPasswordViewModel extends BaseViewModel {
      */
     private void OnFindPasswordResponse(ApiResponse<LoginResponse> apiResponse) {
         if (apiResponse.getStatus().getSucceed() == 1) {
-            showTipDialog(context.getString(R.string.user_find_password_success), 2);
+            showTipDialog(context.getString(R.string.user_find_password_success), QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
                 timer.cancel();
                 ((Activity) context).finish();
             }, 1000);
         } else {
-            showTipDialog(apiResponse.getStatus().getErrorDesc(), 3);
+            showTipDialog(apiResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
@@ -267,7 +268,7 @@ public class FindPasswordViewModel extends BaseViewModel {
             Log.e(TAG, "onError: ", e);
             dismissLoadingDialog();
             e.printStackTrace();
-            showTipDialog("网络异常，请稍后重试", 3);
+            showTipDialog("网络异常，请稍后重试", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
@@ -297,7 +298,7 @@ public class FindPasswordViewModel extends BaseViewModel {
             Log.e(TAG, "onError: ", e);
             dismissLoadingDialog();
             e.printStackTrace();
-            showTipDialog("网络异常，请稍后重试", 3);
+            showTipDialog("网络异常，请稍后重试", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);

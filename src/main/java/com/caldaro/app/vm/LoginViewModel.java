@@ -20,6 +20,7 @@ import com.caldaro.app.model.LoginResponse;
 import com.caldaro.app.model.event.LoginEvent;
 import com.caldaro.app.ui.user.activity.FindPasswordActivity;
 import com.caldaro.app.ui.user.activity.RegisterActivity;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -61,14 +62,14 @@ public class LoginViewModel extends BaseViewModel {
         Log.d(TAG, "login");
         // Only emptiness is checked; no phone-number pattern is applied here.
         if (TextUtils.isEmpty(userName.get())) {
-            showTipDialog("请输入手机号!", 3);
+            showTipDialog("请输入手机号!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
             return;
         }
         if (TextUtils.isEmpty(password.get())) {
-            showTipDialog("请输入密码!", 3);
+            showTipDialog("请输入密码!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
@@ -95,7 +96,7 @@ public class LoginViewModel extends BaseViewModel {
 
         // Success is a status of 1; anything else shows the server's error text.
         if (apiResponse.getStatus().getSucceed() == 1) {
-            showTipDialog(context.getString(R.string.user_login_success), 2);
+            showTipDialog(context.getString(R.string.user_login_success), QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
             SharedPreferences sharedPreferences = context.getSharedPreferences("SESSION", Context.MODE_PRIVATE);//私有数据
             SharedPreferences.Editor editor = sharedPreferences.edit();//获取编辑器
             editor.putString("SID", apiResponse.getData().getSession().getSessionId());
@@ -131,7 +132,7 @@ public class LoginViewModel extends BaseViewModel {
 
         } else {
 
-            showTipDialog(apiResponse.getStatus().getErrorDesc(), 3);
+            showTipDialog(apiResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);
@@ -155,7 +156,7 @@ public class LoginViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             dismissLoadingDialog();
-            showTipDialog("登录失败", 3);
+            showTipDialog("登录失败", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> {
                 dismissTipDialog();
             }, 1000);

@@ -30,6 +30,7 @@ import com.caldaro.app.ui.common.activity.CaldaroWebViewActivity;
 import com.caldaro.app.ui.user.activity.EditEnterpriseActivity;
 import com.caldaro.app.ui.user.activity.EditIdCardActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -93,19 +94,19 @@ public class RegisterViewModel extends BaseViewModel {
 
     private void verifyMobileSendSms() {
         if (TextUtils.isEmpty(verifyPicCode.get())) {
-            showTipDialog("请输入图形验证码!", 3);
+            showTipDialog("请输入图形验证码!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
 
         if (TextUtils.isEmpty(mobile.get())) {
-            showTipDialog("请输入手机号!", 3);
+            showTipDialog("请输入手机号!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
 
         if (!mobile.get().matches("[1][123456789]\\d{9}")) {
-            showTipDialog("请输入正确的手机号!", 3);
+            showTipDialog("请输入正确的手机号!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
@@ -131,13 +132,13 @@ public class RegisterViewModel extends BaseViewModel {
                     verrifyCodeButtonEnable.set(false);
                     timer.start();
                 } else {
-                    showTipDialog(response.getStatus().getErrorDesc(), 3);
+                    showTipDialog(response.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
                     new Handler().postDelayed(() -> {
                         dismissTipDialog();
                     }, 1000);
                 }
             } else {
-                showTipDialog(response.getStatus().getErrorDesc(), 3);
+                showTipDialog(response.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
                 new Handler().postDelayed(() -> {
                     dismissTipDialog();
                 }, 1000);
@@ -148,7 +149,7 @@ public class RegisterViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
-            showTipDialog("验证码发送失败，请稍后重试!", 3);
+            showTipDialog("验证码发送失败，请稍后重试!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
         }
 
@@ -179,19 +180,19 @@ public class RegisterViewModel extends BaseViewModel {
     private void verifyMobile() {
         Log.d(TAG, "verifyMobile");
         if (TextUtils.isEmpty(verifyPicCode.get())) {
-            showTipDialog("请输入图形验证码!", 3);
+            showTipDialog("请输入图形验证码!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
 
         if (TextUtils.isEmpty(mobile.get())) {
-            showTipDialog("请输入手机号!", 3);
+            showTipDialog("请输入手机号!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
 
         if(TextUtils.isEmpty(verifyCode.get())){
-            showTipDialog("请输入手机验证码!", 3);
+            showTipDialog("请输入手机验证码!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
@@ -215,7 +216,7 @@ public class RegisterViewModel extends BaseViewModel {
                 verifyCodeButtonBackground.set(R.drawable.bg_login_button);
                 setCurrentStep(2);
             }else {
-                showTipDialog("手机号码与验证码不匹配!", 3);
+                showTipDialog("手机号码与验证码不匹配!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
                 new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             }
         }
@@ -263,37 +264,37 @@ public class RegisterViewModel extends BaseViewModel {
     private void settingAccountSubmit() {
 
         if (TextUtils.isEmpty(password.get())) {
-            showTipDialog("请输入密码!", 3);
+            showTipDialog("请输入密码!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
 
         if (TextUtils.isEmpty(confirmPassword.get())) {
-            showTipDialog("请输入确认密码!", 3);
+            showTipDialog("请输入确认密码!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
 
         if (!password.get().equals(confirmPassword.get())) {
-            showTipDialog("两次密码不相同!", 3);
+            showTipDialog("两次密码不相同!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
 
         if (typeSelected == 0) {
-            showTipDialog("请选择会员类型!", 3);
+            showTipDialog("请选择会员类型!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
 
         if (TextUtils.isEmpty(userName.get())) {
-            showTipDialog("请输入姓名!", 3);
+            showTipDialog("请输入姓名!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
 
         if(!policy.get()){
-            showTipDialog("您还未接受用户协议!", 3);
+            showTipDialog("您还未接受用户协议!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             return;
         }
@@ -322,7 +323,7 @@ public class RegisterViewModel extends BaseViewModel {
         @Override
         public void onNext(ApiResponse<RegisterVerifySmsResponse> response) {
             if(response.getStatus().getErrorCode()==2){
-                showTipDialog(response.getStatus().getErrorDesc(), 3);
+                showTipDialog(response.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
                 new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             }else{
                 String successText = radioCorp.get() ? "您已注册，请完善企业信息待后台认证后方能使用！" : "您已注册，请完善个人信息待后台认证后方能使用！";
@@ -423,7 +424,7 @@ public class RegisterViewModel extends BaseViewModel {
                     ((Activity) context).finish();
                 }, 1000);
             } else {
-                showTipDialog(loginResponseApiResponse.getStatus().getErrorDesc(), 3);
+                showTipDialog(loginResponseApiResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
                 new Handler().postDelayed(() -> dismissTipDialog(), 1000);
             }
         }
@@ -432,7 +433,7 @@ public class RegisterViewModel extends BaseViewModel {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
-            showTipDialog("登录失败，请稍后重试!", 3);
+            showTipDialog("登录失败，请稍后重试!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 1000);
         }
 

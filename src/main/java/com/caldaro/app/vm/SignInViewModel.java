@@ -15,6 +15,7 @@ import com.caldaro.app.model.ApiResponse;
 import com.caldaro.app.model.SignIn;
 import com.caldaro.app.ui.user.activity.LoginActivity;
 import com.caldaro.app.widget.CustomDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -96,7 +97,7 @@ public class SignInViewModel extends BaseViewModel {
                                             Log.d("signin", response.getData().getMessage());
 
 
-                                            showTipDialog(response.getData().getMessage(),0);
+                                            showTipDialog(response.getData().getMessage(),QMUITipDialog.Builder.ICON_TYPE_NOTHING);
                                             new Handler().postDelayed(() -> dismissTipDialog(), 2000);
                                             SharedPreferences sharedPreferences = (SharedPreferences) context.getSharedPreferences("SignIn", Context.MODE_PRIVATE);
                                             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -109,7 +110,7 @@ public class SignInViewModel extends BaseViewModel {
                                         @Override
                                         public void onError(Throwable e) {
                                             Log.d("error", String.valueOf(e.getMessage()));
-                                            showTipDialog(String.valueOf(e.getMessage()), 0);
+                                            showTipDialog(String.valueOf(e.getMessage()), QMUITipDialog.Builder.ICON_TYPE_NOTHING);
                                             new Handler().postDelayed(() -> dismissTipDialog(), 2000);
                                         }
 

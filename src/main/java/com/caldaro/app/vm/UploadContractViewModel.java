@@ -118,7 +118,7 @@ public class UploadContractViewModel extends BaseViewModel {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
             dismissLoadingDialog();
-            showTipDialog("保存失败，请重试!",3);
+            showTipDialog("保存失败，请重试!",QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(()->dismissTipDialog(),2000);
         }
 
@@ -257,20 +257,20 @@ public class UploadContractViewModel extends BaseViewModel {
     private void Submit() {
         //各字段非空判断
         if(contract_paths_list.size()==0&&"".equals(contract_paths_hid)) {
-            showTipDialog("请上传合同!", 3);
+            showTipDialog("请上传合同!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(() -> dismissTipDialog(), 2000);
             return;
         }
         if((settlement_method_spinner.getSelectedItemId()+"").equals("0")) {
 
-            showTipDialog("请选择结算方式!",3);
+            showTipDialog("请选择结算方式!",QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(()->dismissTipDialog(),2000);
             return;
         }
         String settlement_method = settlement_method_spinner.getSelectedItemId()+"";
         String payment_code_spinner_id = payment_code_spinner.getSelectedItemId()+"";
         if(payment_code_spinner_id.equals("0")) {
-            showTipDialog("请选择支付方式!",3);
+            showTipDialog("请选择支付方式!",QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(()->dismissTipDialog(),2000);
             return;
         }
@@ -284,13 +284,13 @@ public class UploadContractViewModel extends BaseViewModel {
             payment_code = "pay_offline";
         }
         if(deposit_money.get().isEmpty()) {
-            showTipDialog("定金不能为空!",3);
+            showTipDialog("定金不能为空!",QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(()->dismissTipDialog(),2000);
             return;
         }
         //正则判断数字格式及位数  ^(([1-9]{1}\d*)|0{1}|(0{1}))(\.\d{1,4})?$
         if(!deposit_money.get().matches("^(([1-9]{1}\\d*)|0{1}|(0{1}))(\\.\\d{1,4})?$")) {
-            showTipDialog("定金格式不正确，请输入小数",3);
+            showTipDialog("定金格式不正确，请输入小数",QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(()->dismissTipDialog(),1000);
             return;
         }
@@ -336,7 +336,7 @@ public class UploadContractViewModel extends BaseViewModel {
             // A payinfo containing "Failed" shows an error tip and skips both the payment handoff
             // and closing the screen.
             if(payinfo.indexOf("Failed") != -1) {
-                showTipDialog(payinfo,3);
+                showTipDialog(payinfo,QMUITipDialog.Builder.ICON_TYPE_FAIL);
                 new Handler().postDelayed(()->dismissTipDialog(),2000);
             } else {
                 // ABC payment codes with a non-empty payinfo hand off through ABCPayEvent and
@@ -346,7 +346,7 @@ public class UploadContractViewModel extends BaseViewModel {
                     isAbcPay = true;
                     EventBus.getDefault().post(new ABCPayEvent(payinfo));
                 } else {
-                    showTipDialog(context.getString(R.string.app_contract_save_success), 2);
+                    showTipDialog(context.getString(R.string.app_contract_save_success), QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
                     //定时1秒，关闭窗口，返回到上一个窗口
                     new Handler().postDelayed(() -> {
 
@@ -363,7 +363,7 @@ public class UploadContractViewModel extends BaseViewModel {
         }else{
             // A failed save shows the server's error text and leaves the form as it is, so it can
             // be resubmitted.
-            showTipDialog(response.getStatus().getErrorDesc(),3);
+            showTipDialog(response.getStatus().getErrorDesc(),QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new Handler().postDelayed(()->dismissTipDialog(),1000);
         }
 

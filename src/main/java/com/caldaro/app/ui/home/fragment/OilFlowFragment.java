@@ -33,6 +33,7 @@ import com.caldaro.app.ui.user.activity.LoginActivity;
 import com.caldaro.app.util.ScrollLinearLayoutManager;
 import com.caldaro.app.util.XStateController;
 import com.caldaro.app.widget.AmountView;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -162,7 +163,7 @@ public class OilFlowFragment extends BaseTopBarFragment {
 
                 ship_oil_station.setVisibility(View.VISIBLE);
             } else {
-                showTipDialog(OilFlowResponse.getStatus().getErrorDesc(), 3);
+                showTipDialog(OilFlowResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             }
 
         }
@@ -273,12 +274,12 @@ public class OilFlowFragment extends BaseTopBarFragment {
                         totalCount = num.getAmount();
                     }
                     if(totalCount<=0){
-                        showTipDialog("请选择您要购买的商品", 3);
+                        showTipDialog("请选择您要购买的商品", QMUITipDialog.Builder.ICON_TYPE_FAIL);
                         return;
                     }
 
                     if(stationSelected==0){
-                        showTipDialog("请选择加油停靠站点", 3);
+                        showTipDialog("请选择加油停靠站点", QMUITipDialog.Builder.ICON_TYPE_FAIL);
                         return;
                     }
                     // Cart payload format is "mainId-amount|addonId-count|…". Add-on counts print
@@ -312,14 +313,14 @@ public class OilFlowFragment extends BaseTopBarFragment {
                                       checkOrderFragment.setArguments(data);
                                       startFragment(checkOrderFragment);
                                   } else {
-                                      showTipDialog(products.getStatus().getErrorDesc(), 3);
+                                      showTipDialog(products.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
                                   }
                               }
 
                               @Override
                               public void onError(Throwable e) {
                                   Log.e(TAG, "onError: ", e);
-                                  showTipDialog("网络异常，请稍后重试", 3);
+                                  showTipDialog("网络异常，请稍后重试", QMUITipDialog.Builder.ICON_TYPE_FAIL);
                               }
 
                               @Override

@@ -17,6 +17,7 @@ import com.caldaro.app.base.qmui.BaseTopBarFragment;
 import com.caldaro.app.model.ApiResponse;
 import com.caldaro.app.model.Session;
 import com.caldaro.app.model.cusInfo;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -113,17 +114,17 @@ public class EditNickNameFragment extends BaseTopBarFragment {
     @OnClick(R.id.btn_nick_name_submit) public void btn_nick_name_submit_click() {
         // 3 is the error tip type
         if(TextUtils.isEmpty(nickName.getText())){
-            showTipDialog(getString(R.string.app_userinfo_nick_name_isempty), 3);
+            showTipDialog(getString(R.string.app_userinfo_nick_name_isempty), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             // The Handler is created on the main thread, so the tip is dismissed there after 1000
             // ms.
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);
         }else if(nickName.getText().toString().matches(".*\\d.*")){
-            showTipDialog(getString(R.string.app_userinfo_nick_name_no_numbers_can_exist), 3);
+            showTipDialog(getString(R.string.app_userinfo_nick_name_no_numbers_can_exist), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);
         } else if(nickName.getText().length()>15){
-            showTipDialog(getString(R.string.app_userinfo_nick_name_cannot_exceed_15), 3);
+            showTipDialog(getString(R.string.app_userinfo_nick_name_cannot_exceed_15), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);
         } else {

@@ -17,6 +17,7 @@ import com.caldaro.app.base.qmui.BaseTopBarFragment;
 import com.caldaro.app.model.ApiResponse;
 import com.caldaro.app.model.Session;
 import com.caldaro.app.model.cusInfo;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -111,23 +112,23 @@ public class EditPasswordFragment extends BaseTopBarFragment {
     @OnClick(R.id.btn_password_submit) public void btn_password_submit_click() {
         // 3 is the error tip type
         if(TextUtils.isEmpty(oldPassword.getText())){
-            showTipDialog(getString(R.string.app_userinfo_plaease_input_old_password), 3);
+            showTipDialog(getString(R.string.app_userinfo_plaease_input_old_password), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);
         }else if(TextUtils.isEmpty(newPassword.getText())){
-            showTipDialog(getString(R.string.user_find_password_please_input_new_password), 3);
+            showTipDialog(getString(R.string.user_find_password_please_input_new_password), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);
         } else if(newPassword.getText().length() < 6 || newPassword.getText().length() > 20){
-            showTipDialog(getString(R.string.user_find_password_must_6), 3);
+            showTipDialog(getString(R.string.user_find_password_must_6), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);
         } else if(TextUtils.isEmpty(rePassword.getText())){
-            showTipDialog(getString(R.string.user_find_password_please_input_new_rep_password), 3);
+            showTipDialog(getString(R.string.user_find_password_please_input_new_rep_password), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);
         } else if (!newPassword.getText().toString().equals(rePassword.getText().toString())) {
-            showTipDialog(getString(R.string.user_find_password_inconsistencies), 3);
+            showTipDialog(getString(R.string.user_find_password_inconsistencies), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new android.os.Handler().postDelayed(()->{
                 dismissTipDialog(); }, 1000);
         } else {
