@@ -575,7 +575,7 @@ public class CaldaroWebViewActivity extends BaseActivity {
             closeUpload();
 
         } else if (requestCode == REQUEST_CODE_CHOOSE) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 Log.d("Result:", "Uris: " + Matisse.obtainResult(data));
                 List<EssFile> essFileList = data.getParcelableArrayListExtra("extra_result_selection");
                 StringBuilder paths = new StringBuilder();

@@ -129,14 +129,14 @@ public class EditIdCardActivity extends
     // Results with other request codes are left to super only.
     if (requestCode == REQ_UPLOAD_ID_CARD_P) {
       Log.d(TAG, "onActivityResult: 上传身份证正面选择回调");
-      // -1 is Activity.RESULT_OK. Cancelled picks and picks with no data post no event.
-      if (data != null && resultCode == -1) {
+      // Cancelled picks and picks with no data post no event.
+      if (data != null && resultCode == RESULT_OK) {
         EventBus.getDefault()
             .post(new ChooseIdCardResponseEvent(requestCode, resultCode, data));
       }
     } else if (requestCode == REQ_UPLOAD_ID_CARD_B) {
       Log.d(TAG, "onActivityResult: 上传身份证背面选择回调");
-      if (data != null && resultCode == -1) {
+      if (data != null && resultCode == RESULT_OK) {
         EventBus.getDefault()
             .post(new ChooseIdCardResponseEvent(requestCode, resultCode, data));
       }
