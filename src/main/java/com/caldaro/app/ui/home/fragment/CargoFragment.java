@@ -1,5 +1,6 @@
 package com.caldaro.app.ui.home.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -188,7 +189,7 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
                 }
                 // The logged-in user is read back from JSON stored under "USER" in the "USER"
                 // preferences.
-                SharedPreferences sp = getContext().getSharedPreferences("USER", 0);
+                SharedPreferences sp = getContext().getSharedPreferences("USER", Context.MODE_PRIVATE);
                 String strUserJson = sp.getString("USER", "");
                 Gson gson = new Gson();
                 User user = gson.fromJson(strUserJson, User.class);
@@ -275,7 +276,7 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
     private void loadData() {
         // The current location is stored as JSON under "LOCATION". When it is absent, Gson returns
         // null and lon and lat are sent as empty strings.
-        SharedPreferences location = getContext().getSharedPreferences("USER", 0);
+        SharedPreferences location = getContext().getSharedPreferences("USER", Context.MODE_PRIVATE);
         String strLocation = location.getString("LOCATION", "");
         Gson locationGson = new Gson();
         Location location1 = locationGson.fromJson(strLocation, Location.class);

@@ -1,6 +1,7 @@
 package com.caldaro.app.ui.home.fragment;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -294,7 +295,7 @@ public class CheckOrderFragment extends BaseTopBarFragment {
         if (isAbcPay) {
             getBaseFragmentActivity().popBackStack(HomeFragment.class);
             //record
-            SharedPreferences sharedPreferences = getContext().getSharedPreferences("PAY", 0);
+            SharedPreferences sharedPreferences = getContext().getSharedPreferences("PAY", Context.MODE_PRIVATE);
             sharedPreferences.edit().putBoolean("ABC", true).commit();
             sharedPreferences.edit().putString("orderType", orderType).commit();
             sharedPreferences.edit().putString("orderId", orderId).commit();

@@ -295,7 +295,7 @@ public class HomeController extends BaseHomeController implements ObservableScro
         Log.d(TAG, "locationCtiy:" + locationCtiy);
 
         //使用SharedPreferences记录引导层是否已显示过
-        SharedPreferences sp = getContext().getSharedPreferences("GuideShow", 0);
+        SharedPreferences sp = getContext().getSharedPreferences("GuideShow", Context.MODE_PRIVATE);
         //取得相应的值，如果没有该值，说明还未写入，用"0"作为默认值
         String isFirstRun = sp.getString("HomeGuideShow", "0");
         Log.d(TAG, "HomeGuideShow:" + isFirstRun);
@@ -435,7 +435,7 @@ public class HomeController extends BaseHomeController implements ObservableScro
             case 6:
                 view = LayoutInflater.from(getContext()).inflate(R.layout.tips_mine_view, null);
                 //记录引导层已显示完
-                SharedPreferences sp = getContext().getSharedPreferences("GuideShow", 0);
+                SharedPreferences sp = getContext().getSharedPreferences("GuideShow", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putString("HomeGuideShow", "1");
                 // commit writes at once, so the log below reads the new value.
@@ -473,7 +473,7 @@ public class HomeController extends BaseHomeController implements ObservableScro
                         case 6:
                             turnView = getRootView().findViewById(R.id.tabs);
                             //记录引导层已显示完
-                            SharedPreferences sp = getContext().getSharedPreferences("GuideShow", 0);
+                            SharedPreferences sp = getContext().getSharedPreferences("GuideShow", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = sp.edit();
                             editor.putString("HomeGuideShow", "1");
                             editor.commit();
