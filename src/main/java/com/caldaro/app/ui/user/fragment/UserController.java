@@ -235,7 +235,7 @@ public class UserController extends BaseHomeController {
         mTopBar.addRightImageButton(R.mipmap.icon_user_head_right, R.id.icon_user_head_right).setOnClickListener(v -> startFragment(new SettingFragment()));
     }
 
-    @OnClick(2131296929)
+    @OnClick(R.id.signin)
     public void pointsDetail() {
 
         // No login check here, unlike pointsList, so the sign-in page also opens for guests.
@@ -245,7 +245,7 @@ public class UserController extends BaseHomeController {
         context.startActivity(bigImgIntent);
     }
 
-    @OnClick(2131296829)
+    @OnClick(R.id.points)
     public void pointsList() {
         if (CaldaroApplication.isLogin()) {
             Intent bigImgIntent = new Intent(getContext(), CaldaroWebViewActivity.class);
