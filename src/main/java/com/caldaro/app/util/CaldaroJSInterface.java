@@ -66,8 +66,8 @@ public class CaldaroJSInterface {
     @JavascriptInterface
     public void toLogin() {
         Intent intent = new Intent(context, LoginActivity.class);
-        intent.putExtra("LOGIN_FROM", 2);
-        ((Activity) context).startActivityForResult(intent, 50);
+        intent.putExtra("LOGIN_FROM", LoginActivity.LOGIN_FROM_WEBVIEW);
+        ((Activity) context).startActivityForResult(intent, CaldaroWebViewActivity.WEBVIEW_REQ_LOGIN);
     }
 
     /**
@@ -113,7 +113,7 @@ public class CaldaroJSInterface {
         intent.putExtra("url", url);
         intent.putExtra("desc", desc);
         intent.putExtra("needRefresh",true);
-        ((Activity)context).startActivityForResult(intent, 54);
+        ((Activity)context).startActivityForResult(intent, CaldaroWebViewActivity.WEBVIEW_REQ_REFRESH);
     }
 
     @JavascriptInterface
@@ -170,7 +170,7 @@ public class CaldaroJSInterface {
     public void toApproved(String type) {
         if (type.equals("1")) {//individual auth
             Intent intent = new Intent(context, EditIdCardActivity.class);
-            intent.putExtra("EditIdCard_FROM", 61);
+            intent.putExtra("EditIdCard_FROM", EditIdCardActivity.EditIdCard_FROM_WEBVIEW);
             ((Activity) context).startActivityForResult(intent, 61);
         } else if (type.equals("2")) {//company auth
             Intent intent = new Intent(context, EditEnterpriseActivity.class);
@@ -192,7 +192,7 @@ public class CaldaroJSInterface {
         intent.putExtra("billing_type", billingType);
         intent.putExtra("invoice_id", invoice_id);
         intent.putExtra("cargo_id", cargo_id);
-        intent.putExtra("from", 70);
+        intent.putExtra("from", BillingActivity.Billing_FROM_WEBVIEW);
         ((Activity)context).startActivityForResult(intent, 70);
     }
 

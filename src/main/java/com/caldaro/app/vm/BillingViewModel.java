@@ -35,6 +35,7 @@ import com.caldaro.app.model.ApiResponse;
 import com.caldaro.app.model.Billing;
 import com.caldaro.app.model.BillingResponse;
 import com.caldaro.app.model.event.ABCPayEvent;
+import com.caldaro.app.ui.common.activity.CaldaroWebViewActivity;
 import com.caldaro.app.ui.user.activity.BillingActivity;
 import com.caldaro.app.ui.user.activity.EnlargeImgActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -826,8 +827,8 @@ public class BillingViewModel extends BaseViewModel {
                             .setCancelable(false)
                             .addAction("确定", (dialog, index) -> {
                                 new Handler().postDelayed(() -> {
-                                    if (activity.getIntent().getIntExtra("from", 0) == 70) {
-                                        activity.setResult(71);
+                                    if (activity.getIntent().getIntExtra("from", 0) == BillingActivity.Billing_FROM_WEBVIEW) {
+                                        activity.setResult(CaldaroWebViewActivity.WEBVIEW_RESPONSE_REFRESH_ORDER);
                                     }
                                     activity.finish();
                                 }, 1000);
@@ -854,8 +855,8 @@ public class BillingViewModel extends BaseViewModel {
                     String responseSuccess = context.getString(R.string.app_billing_success);
                     showTipDialog(responseSuccess, QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
                     new Handler().postDelayed(() -> {
-                        if (activity.getIntent().getIntExtra("from", 0) == 70) {
-                            activity.setResult(71);
+                        if (activity.getIntent().getIntExtra("from", 0) == BillingActivity.Billing_FROM_WEBVIEW) {
+                            activity.setResult(CaldaroWebViewActivity.WEBVIEW_RESPONSE_REFRESH_ORDER);
                         }
                         activity.finish();
                     }, 1000);
@@ -864,8 +865,8 @@ public class BillingViewModel extends BaseViewModel {
                 String responseSuccess = context.getString(R.string.app_billing_success);
                 showTipDialog(responseSuccess, QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
                 new Handler().postDelayed(() -> {
-                    if (activity.getIntent().getIntExtra("from", 0) == 70) {
-                        activity.setResult(71);
+                    if (activity.getIntent().getIntExtra("from", 0) == BillingActivity.Billing_FROM_WEBVIEW) {
+                        activity.setResult(CaldaroWebViewActivity.WEBVIEW_RESPONSE_REFRESH_ORDER);
                     }
                     activity.finish();
                 }, 1000);

@@ -121,7 +121,7 @@ public class LoginViewModel extends BaseViewModel {
                         Intent i = new Intent();
                         i.putExtra("UID", apiResponse.getData().getSession().getUserId());
                         i.putExtra("SID", apiResponse.getData().getSession().getSessionId());
-                        ((Activity) context).setResult(-1, i);
+                        ((Activity) context).setResult(Activity.RESULT_OK, i);
                         ((Activity) context).finish();
                         break;
                     default:

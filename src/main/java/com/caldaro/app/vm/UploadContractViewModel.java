@@ -27,6 +27,7 @@ import com.caldaro.app.model.ApiResponse;
 import com.caldaro.app.model.UploadContract;
 import com.caldaro.app.model.UploadContractResponse;
 import com.caldaro.app.model.event.ABCPayEvent;
+import com.caldaro.app.ui.common.activity.CaldaroWebViewActivity;
 import com.caldaro.app.ui.user.activity.EnlargeImgActivity;
 import com.caldaro.app.ui.user.activity.UploadContractActivity;
 import com.qmuiteam.qmui.widget.QMUITopBar;
@@ -354,7 +355,7 @@ public class UploadContractViewModel extends BaseViewModel {
                         // The result code is set only when the screen was started with that "from"
                         // extra; otherwise the activity just finishes.
                         if (intent.getIntExtra("from", 0) == 202) {
-                            ((Activity) context).setResult(71);
+                            ((Activity) context).setResult(CaldaroWebViewActivity.WEBVIEW_RESPONSE_REFRESH_ORDER);
                         }
                         ((Activity) context).finish();
                     }, 1000);
