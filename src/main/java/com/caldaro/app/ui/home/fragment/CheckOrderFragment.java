@@ -386,8 +386,8 @@ public class CheckOrderFragment extends BaseTopBarFragment {
         ProductsRecyclerView.setLayoutManager(fullyLinearLayoutManager);
         ProductsRecyclerView.setAdapter(oilFlowProductsAdapter);
         ProductsRecyclerView.setNestedScrollingEnabled(false);
-        // This replaces the manager set just above. It must run before line 474: giving a
-        // LayoutManager still attached to another RecyclerView throws.
+        // This replaces the manager set just above. It must run before the payment list below
+        // takes that manager: giving a LayoutManager still attached to another RecyclerView throws.
         ProductsRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         ProductsRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
 

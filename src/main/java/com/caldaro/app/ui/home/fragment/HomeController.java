@@ -224,7 +224,7 @@ public class HomeController extends BaseHomeController implements ObservableScro
                 context.startActivity(intent);
             }
         });
-        // Starts with no images; line 242 starts it again once the images arrive.
+        // Starts with no images; the banner answer starts it again once the images arrive.
         banner.start();
 
         IconAdapter adapter = new IconAdapter(getContext());
@@ -520,7 +520,7 @@ public class HomeController extends BaseHomeController implements ObservableScro
 
     /**
      * Instance initializers run before the constructor body, so this adapter already exists when
-     * line 211 sets it.
+     * the constructor sets it on mContentViewPager.
      */
     private PagerAdapter mPagerAdapter = new PagerAdapter() {
         @Override
@@ -718,8 +718,8 @@ public class HomeController extends BaseHomeController implements ObservableScro
             txt_area.setText(selectCity);
 
             // The prompt needs three things: a located city, one that differs from the saved city,
-            // and a stored day that differs from today's day of month. Line 649 has just rewritten
-            // the stored day to today.
+            // and a stored day that differs from today's day of month. The setSelectCitySession
+            // call above has just rewritten the stored day to today.
             if (locationCtiy != null && !selectCity.equals(locationCtiy) && !nowDay.equals(selectDay)) {
                 selectDay = nowDay;
                 new QMUIDialog.MessageDialogBuilder(getContext())
