@@ -317,7 +317,7 @@ public class HomeController extends BaseHomeController implements ObservableScro
         return view;
     }
 
-    boolean isGone = true;
+    boolean isTopBarShown = true;
 
     @Override
     public void onScrollChanged(ObservableScrollView scrollView, int x, int y, int oldX, int oldY) {
@@ -325,17 +325,17 @@ public class HomeController extends BaseHomeController implements ObservableScro
         Log.e("TAG", "x === " + x);
         Log.e("TAG", "oldy === " + oldY);
         Log.e("TAG", "y === " + y);
-        // Moves of 15 px or less are ignored. isGone is true while the bar is shown, as it is at
-        // the start, so a downward scroll hides it and an upward scroll shows it again.
+        // Moves of 15 px or less are ignored. The bar is shown at the start, so a downward scroll
+        // hides it and an upward scroll shows it again.
         if (oldY < y && Math.abs(oldY - y) > 15) {
-            if (isGone) {
+            if (isTopBarShown) {
                 homeTopBar.setVisibility(View.GONE);
-                isGone = false;
+                isTopBarShown = false;
             }
         } else if (oldY > y && Math.abs(oldY - y) > 15) {
-            if (!isGone) {
+            if (!isTopBarShown) {
                 homeTopBar.setVisibility(View.VISIBLE);
-                isGone = true;
+                isTopBarShown = true;
             }
 
         }
