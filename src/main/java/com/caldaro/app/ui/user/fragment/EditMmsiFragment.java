@@ -37,7 +37,7 @@ public class EditMmsiFragment extends BaseTopBarFragment {
      * One observer serves every submit. Because of observeOn in the click handler, onNext runs on
      * the main thread, so it can pop the back stack and show toasts.
      */
-    private Observer<ApiResponse<cusInfo>> Handler = new Observer<ApiResponse<cusInfo>>(){
+    private Observer<ApiResponse<cusInfo>> EditMmsiCallback = new Observer<ApiResponse<cusInfo>>(){
 
         @Override
         public void onSubscribe(Disposable d) {
@@ -103,8 +103,8 @@ public class EditMmsiFragment extends BaseTopBarFragment {
 
     @OnClick(R.id.btn_mmsi_submit) public void btn_mmsi_submit_click() {
         service = CaldaroApi.createService(UserService.class,getContext());
-        // The request runs on the io scheduler, and its result comes back to Handler on the main
+        // The request runs on the io scheduler, and its result comes back to EditMmsiCallback on the main
         // thread.
-        service.editMmsi(mmsi.getText().toString()).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Handler);
+        service.editMmsi(mmsi.getText().toString()).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(EditMmsiCallback);
     }
 }

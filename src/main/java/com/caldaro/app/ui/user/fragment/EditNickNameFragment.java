@@ -42,7 +42,7 @@ public class EditNickNameFragment extends BaseTopBarFragment {
 
     private static final String TAG = "EditNickNameFragment";
     private Disposable disposable;
-    private Observer<ApiResponse<cusInfo>> Handler = new Observer<ApiResponse<cusInfo>>(){
+    private Observer<ApiResponse<cusInfo>> EditNickNameCallback = new Observer<ApiResponse<cusInfo>>(){
 
         @Override
         public void onSubscribe(Disposable d) {
@@ -112,7 +112,6 @@ public class EditNickNameFragment extends BaseTopBarFragment {
      * sent.
      */
     @OnClick(R.id.btn_nick_name_submit) public void btn_nick_name_submit_click() {
-        // 3 is the error tip type
         if(TextUtils.isEmpty(nickName.getText())){
             showTipDialog(getString(R.string.app_userinfo_nick_name_isempty), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             // The Handler is created on the main thread, so the tip is dismissed there after 1000
@@ -130,8 +129,8 @@ public class EditNickNameFragment extends BaseTopBarFragment {
         } else {
             service = CaldaroApi.createService(UserService.class,getContext());
             // The arguments go in this order: uid, the constant "1", then the nickname text. The
-            // result is delivered to Handler on the main thread.
-            service.editCustomer(uid,"1",nickName.getText().toString()).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Handler);
+            // result is delivered to EditNickNameCallback on the main thread.
+            service.editCustomer(uid,"1",nickName.getText().toString()).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(EditNickNameCallback);
 
         }
     }

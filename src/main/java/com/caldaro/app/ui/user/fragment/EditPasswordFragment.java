@@ -50,7 +50,7 @@ public class EditPasswordFragment extends BaseTopBarFragment {
     private String password;
 
     private static final String TAG = "EditPasswordFragment";
-    private Observer<ApiResponse<cusInfo>> Handler = new Observer<ApiResponse<cusInfo>>(){
+    private Observer<ApiResponse<cusInfo>> EditPasswordCallback = new Observer<ApiResponse<cusInfo>>(){
 
         @Override
         public void onSubscribe(Disposable d) {
@@ -110,7 +110,6 @@ public class EditPasswordFragment extends BaseTopBarFragment {
      * failure shows a one-second error tip.
      */
     @OnClick(R.id.btn_password_submit) public void btn_password_submit_click() {
-        // 3 is the error tip type
         if(TextUtils.isEmpty(oldPassword.getText())){
             showTipDialog(getString(R.string.app_userinfo_plaease_input_old_password), QMUITipDialog.Builder.ICON_TYPE_FAIL);
             new android.os.Handler().postDelayed(()->{
@@ -135,7 +134,7 @@ public class EditPasswordFragment extends BaseTopBarFragment {
             service = CaldaroApi.createService(UserService.class,getContext());
             // The argument order is uid, the stored password argument, the old text, then the new
             // text. The repeated entry is only used for the check above.
-            service.editPassword(uid,password,oldPassword.getText().toString(),newPassword.getText().toString()).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Handler);
+            service.editPassword(uid,password,oldPassword.getText().toString(),newPassword.getText().toString()).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(EditPasswordCallback);
 
         }
     }

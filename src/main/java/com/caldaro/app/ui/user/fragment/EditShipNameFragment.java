@@ -37,7 +37,7 @@ public class EditShipNameFragment extends BaseTopBarFragment {
      * The shared observer receives results on the main thread, so it can pop the back stack and
      * show toasts.
      */
-    private Observer<ApiResponse<cusInfo>> Handler = new Observer<ApiResponse<cusInfo>>(){
+    private Observer<ApiResponse<cusInfo>> EditShipNameCallback = new Observer<ApiResponse<cusInfo>>(){
 
         @Override
         public void onSubscribe(Disposable d) {
@@ -105,8 +105,8 @@ public class EditShipNameFragment extends BaseTopBarFragment {
 
     @OnClick(R.id.btn_ship_name_submit) public void btn_ship_name_submit_click() {
         service = CaldaroApi.createService(UserService.class,getContext());
-        // Any text, including empty, is sent. The call runs on io, and the result goes to Handler
+        // Any text, including empty, is sent. The call runs on io, and the result goes to EditShipNameCallback
         // on the main thread.
-        service.editShipName(shipName.getText().toString()).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Handler);
+        service.editShipName(shipName.getText().toString()).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(EditShipNameCallback);
     }
 }

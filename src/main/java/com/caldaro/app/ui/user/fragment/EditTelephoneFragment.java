@@ -209,13 +209,13 @@ public class EditTelephoneFragment extends BaseTopBarFragment {
             }, 1000);
             return;
         }
-        // No loading dialog is shown for this request. The result goes to Handler.
+        // No loading dialog is shown for this request. The result goes to EditTelephoneCallback.
         service = CaldaroApi.createService(UserService.class, getContext());
         service.editTelephone(oldTelephone.getText().toString(), newTelephone.getText().toString(), verifyCode.getText().toString())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(Handler);
+                .subscribe(EditTelephoneCallback);
 
     }
 
@@ -223,7 +223,7 @@ public class EditTelephoneFragment extends BaseTopBarFragment {
      * On success the fragment pops itself and toasts. On failure it toasts the server's error
      * text. Errors are logged and shown in a toast.
      */
-    private Observer<ApiResponse<cusInfo>> Handler = new Observer<ApiResponse<cusInfo>>() {
+    private Observer<ApiResponse<cusInfo>> EditTelephoneCallback = new Observer<ApiResponse<cusInfo>>() {
         @Override
         public void onSubscribe(Disposable d) {
             Log.d(TAG, "onSubscribe: ");
