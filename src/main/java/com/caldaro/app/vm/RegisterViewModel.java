@@ -396,7 +396,7 @@ public class RegisterViewModel extends BaseViewModel {
         public void onNext(ApiResponse<LoginResponse> loginResponseApiResponse) {
             Log.d(TAG, "onNext: ");
             if (loginResponseApiResponse.getStatus().getSucceed() == 1) {
-                SharedPreferences sharedPreferences = (SharedPreferences) context.getSharedPreferences("SESSION", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("SESSION", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("SID",loginResponseApiResponse.getData().getSession().getSessionId());
                 editor.putString("UID",loginResponseApiResponse.getData().getSession().getUserId());

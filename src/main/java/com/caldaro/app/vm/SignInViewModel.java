@@ -99,7 +99,7 @@ public class SignInViewModel extends BaseViewModel {
 
                                             showTipDialog(response.getData().getMessage(),QMUITipDialog.Builder.ICON_TYPE_NOTHING);
                                             new Handler().postDelayed(() -> dismissTipDialog(), 2000);
-                                            SharedPreferences sharedPreferences = (SharedPreferences) context.getSharedPreferences("SignIn", Context.MODE_PRIVATE);
+                                            SharedPreferences sharedPreferences = context.getSharedPreferences("SignIn", Context.MODE_PRIVATE);
                                             SharedPreferences.Editor editor = sharedPreferences.edit();
                                             Date date = new Date();
                                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -133,7 +133,7 @@ public class SignInViewModel extends BaseViewModel {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                SharedPreferences sharedPreferences = (SharedPreferences) context.getSharedPreferences("SignIn", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("SignIn", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 Date date = new Date();
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -148,7 +148,7 @@ public class UploadContractViewModel extends BaseViewModel {
         {
             String orderId = bundle.getString("order_id");
             String upload_contract_title = bundle.getString("upload_contract_title");
-            QMUITopBar mTitleUserCenter = (QMUITopBar) activity.findViewById(R.id.topbar);
+            QMUITopBar mTitleUserCenter = activity.findViewById(R.id.topbar);
             mTitleUserCenter.setTitle(upload_contract_title);
             service.getContract(orderId)
                     .subscribeOn(Schedulers.io())
@@ -192,12 +192,12 @@ public class UploadContractViewModel extends BaseViewModel {
                                 handover_paths_hid = response.getData().getHandoverPaths();
                                 imageLayout(response.getData().getHandoverPaths(), 1, "handover_paths",response.getData().getShowHandover(),response.getData().getEditHandover());
                             }
-                            settlement_method_spinner = (Spinner) activity.findViewById(R.id.settlement_method);
+                            settlement_method_spinner = activity.findViewById(R.id.settlement_method);
                             if(TextUtils.isEmpty(response.getData().getSettlementMethod())) //为空，默认选中第一个
                                 settlement_method_spinner.setSelection(0, true);
                             else
                                 settlement_method_spinner.setSelection(Integer.parseInt(response.getData().getSettlementMethod()), true);//设置选中
-                            payment_code_spinner = (Spinner) activity.findViewById(R.id.payment_code);
+                            payment_code_spinner = activity.findViewById(R.id.payment_code);
                             // Positions 1, 2 and 3 map to "abc", "abc_e" and "pay_offline". Submit
                             // maps them back the same way, so both places must change together if
                             // the spinner entries are reordered.
@@ -461,7 +461,7 @@ public class UploadContractViewModel extends BaseViewModel {
      */
     public void imageLayout(String path, int MODE, String type, boolean isShow, boolean isEdit) {
         if(type.equals("contract_paths")) {
-            ImageView contractBtn = (ImageView) activity.findViewById(R.id.contract_paths_btn);
+            ImageView contractBtn = activity.findViewById(R.id.contract_paths_btn);
             LinearLayout.LayoutParams lParams = (LinearLayout.LayoutParams) contractBtn.getLayoutParams();
             lParams.leftMargin = 185;
             contractBtn.setLayoutParams(lParams);
@@ -564,7 +564,7 @@ public class UploadContractViewModel extends BaseViewModel {
                     img.setImageURI(Uri.fromFile(new File(path)));
             }
         } else if(type.equals("transportation_paths")) {
-            ImageView transportationBtn = (ImageView) activity.findViewById(R.id.transportation_paths_btn);
+            ImageView transportationBtn = activity.findViewById(R.id.transportation_paths_btn);
             LinearLayout.LayoutParams lParams = (LinearLayout.LayoutParams) transportationBtn.getLayoutParams();
             lParams.leftMargin = 185;
             transportationBtn.setLayoutParams(lParams);
@@ -651,7 +651,7 @@ public class UploadContractViewModel extends BaseViewModel {
                     img.setImageURI(Uri.fromFile(new File(path)));
             }
         } else if(type.equals("handover_paths")) {
-            ImageView handoverBtn = (ImageView) activity.findViewById(R.id.handover_paths_btn);
+            ImageView handoverBtn = activity.findViewById(R.id.handover_paths_btn);
             LinearLayout.LayoutParams lParams = (LinearLayout.LayoutParams) handoverBtn.getLayoutParams();
             lParams.leftMargin = 185;
             handoverBtn.setLayoutParams(lParams);

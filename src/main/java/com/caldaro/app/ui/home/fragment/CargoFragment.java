@@ -246,7 +246,7 @@ public class CargoFragment extends BaseTopBarFragment implements View.OnClickLis
         layoutManager.setOrientation(RecyclerView.VERTICAL);
 
         //显示发布货源
-        myButton = (Button) root.findViewById(R.id.empty_cargo_fn);
+        myButton = root.findViewById(R.id.empty_cargo_fn);
         myButton.setOnClickListener(this);
         recyclerView.setLayoutManager(layoutManager);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL);

@@ -488,8 +488,8 @@ public class CheckOrderFragment extends BaseTopBarFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayFinished(AliPayFinishEvent aliPayFinishEvent) {
-        String PayResult = (String) aliPayFinishEvent.getPayResult().get("result");
-        String resultStatus = (String) aliPayFinishEvent.getPayResult().get("resultStatus");
+        String PayResult = aliPayFinishEvent.getPayResult().get("result");
+        String resultStatus = aliPayFinishEvent.getPayResult().get("resultStatus");
         PayFinishFragment payFinishFragment = new PayFinishFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", "pay");

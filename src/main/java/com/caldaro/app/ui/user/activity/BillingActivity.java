@@ -128,7 +128,7 @@ public class BillingActivity extends BaseBindingActivity<ActivityBillingBinding,
         payment.setFocusable(false);
         final_money.setFocusable(false);
 
-        radioGroup = (RadioGroup) findViewById(R.id.billing_radio);
+        radioGroup = findViewById(R.id.billing_radio);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {

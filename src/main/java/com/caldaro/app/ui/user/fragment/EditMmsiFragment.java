@@ -95,7 +95,7 @@ public class EditMmsiFragment extends BaseTopBarFragment {
         String strMmsi = getArguments().getString("mmsi");
         // A stored value of the literal string "null" is shown as an empty field.
         if (strMmsi.equals("null")) strMmsi = "";
-        EditText qmuiContent = (EditText) view.findViewById(R.id.mmsi);
+        EditText qmuiContent = view.findViewById(R.id.mmsi);
         qmuiContent.setText(strMmsi.toCharArray(),0,strMmsi.length());
 
         return view;

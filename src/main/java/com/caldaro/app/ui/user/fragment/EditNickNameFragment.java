@@ -100,7 +100,7 @@ public class EditNickNameFragment extends BaseTopBarFragment {
     protected View onCreateView() {
         View view = super.onCreateView();
         String strNickName = getArguments().getString("nickName");
-        EditText qmuiContent = (EditText) view.findViewById(R.id.nickName);
+        EditText qmuiContent = view.findViewById(R.id.nickName);
         qmuiContent.setText(strNickName.toCharArray(),0,strNickName.length());
 
         return view;

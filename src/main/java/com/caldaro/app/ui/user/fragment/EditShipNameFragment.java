@@ -97,7 +97,7 @@ public class EditShipNameFragment extends BaseTopBarFragment {
         String strShipName = getArguments().getString("companyShipName");
         // A stored value of the literal string "null" is shown as an empty field.
         if (strShipName.equals("null")) strShipName = "";
-        EditText qmuiContent = (EditText) view.findViewById(R.id.shipName);
+        EditText qmuiContent = view.findViewById(R.id.shipName);
         qmuiContent.setText(strShipName.toCharArray(),0,strShipName.length());
 
         return view;
