@@ -287,8 +287,7 @@ public class CaldaroJSInterface {
      */
     @JavascriptInterface
     public String getLocation(){
-        String location = context.getSharedPreferences("USER", Context.MODE_PRIVATE).getString("LOCATION", "");
-        return location;
+        return context.getSharedPreferences("USER", Context.MODE_PRIVATE).getString("LOCATION", "");
     }
 
     /**

@@ -51,8 +51,7 @@ public class JSInterface {
     public String getSession()
     {
         Session local_session = getLocalSession();
-        String json = gson.toJson(local_session);
-        return json;
+        return gson.toJson(local_session);
     }
 
     @JavascriptInterface
@@ -287,8 +286,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public String getLocation(){
-        String location = context.getSharedPreferences("USER", Context.MODE_PRIVATE).getString("LOCATION", "");
-        return location;
+        return context.getSharedPreferences("USER", Context.MODE_PRIVATE).getString("LOCATION", "");
     }
 
     /**

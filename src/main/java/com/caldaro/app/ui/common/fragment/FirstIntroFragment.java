@@ -17,7 +17,6 @@ public class FirstIntroFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Static intro page. Its layout is inflated unattached because the fragment manager adds
         // it to the container.
-        View view = inflater.inflate(R.layout.fragment_first_intro, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_first_intro, container, false);
     }
 }

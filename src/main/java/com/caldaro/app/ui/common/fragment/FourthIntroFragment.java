@@ -18,8 +18,7 @@ public class FourthIntroFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Static intro page. The layout is inflated with attachToRoot false, and the fragment
         // manager attaches it.
-        View view = inflater.inflate(R.layout.fragment_fourth_intro, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_fourth_intro, container, false);
     }
 
 }

@@ -18,8 +18,7 @@ public class SecondIntroFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Static intro page. It is inflated without attaching, and the fragment manager places the
         // view in the container.
-        View view = inflater.inflate(R.layout.fragment_second_intro, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_second_intro, container, false);
     }
 
 

@@ -18,8 +18,7 @@ public class ThirdIntroFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Static intro page. attachToRoot is false so the view is not added to the container
         // twice.
-        View view = inflater.inflate(R.layout.fragment_third_intro, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_third_intro, container, false);
     }
 
 }

@@ -14,8 +14,7 @@ public class RegisterSuccessFragment extends BaseTopBarFragment {
 
     @Override
     protected View onCreateView() {
-        View root = super.onCreateView();
-        return root;
+        return super.onCreateView();
     }
 
     @Override
