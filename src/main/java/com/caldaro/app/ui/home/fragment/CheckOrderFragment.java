@@ -151,6 +151,17 @@ public class CheckOrderFragment extends BaseTopBarFragment {
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
+     * Undoes the disabled "in progress" state set by the click handler so the user can retry, and
+     * tells why the order failed.
+     */
+    private void orderFailed(String tip) {
+        check_order_buy.setText("立即下单");
+        check_order_buy.setBackgroundColor(getContext().getResources().getColor(R.color.qmui_config_color_red));
+        check_order_buy.setEnabled(true);
+        showTipDialog(tip, QMUITipDialog.Builder.ICON_TYPE_FAIL);
+    }
+
+    /**
      * Handles the submit result and branches on the payment method chosen at submit time.
      */
     private Observer<ApiResponse<FlowCheckOrder>> FlowCheckOrderCallback = new Observer<ApiResponse<FlowCheckOrder>>() {
@@ -193,18 +204,10 @@ public class CheckOrderFragment extends BaseTopBarFragment {
                     // abc
                     EventBus.getDefault().post(new ABCPayEvent(payinfo));
                 } else if (PaymentMethod.equals("pay_offline")) {
-                    check_order_buy.setText("立即下单");
-                    check_order_buy.setBackgroundColor(getContext().getResources().getColor(R.color.qmui_config_color_red));
-                    check_order_buy.setEnabled(true);
-                    showTipDialog("下单失败!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
+                    orderFailed("下单失败!");
                 }
             } else {
-                // Undoes the disabled "in progress" state set by the click handler so the user can
-                // retry.
-                check_order_buy.setText("立即下单");
-                check_order_buy.setBackgroundColor(getContext().getResources().getColor(R.color.qmui_config_color_red));
-                check_order_buy.setEnabled(true);
-                showTipDialog(flowCheckOrderApiResponse.getStatus().getErrorDesc(), QMUITipDialog.Builder.ICON_TYPE_FAIL);
+                orderFailed(flowCheckOrderApiResponse.getStatus().getErrorDesc());
             }
 
         }
@@ -213,10 +216,7 @@ public class CheckOrderFragment extends BaseTopBarFragment {
         public void onError(Throwable e) {
             Log.e(TAG, "onError: ", e);
             e.printStackTrace();
-            check_order_buy.setText("立即下单");
-            check_order_buy.setBackgroundColor(getContext().getResources().getColor(R.color.qmui_config_color_red));
-            check_order_buy.setEnabled(true);
-            showTipDialog("网络错误,请重试!", QMUITipDialog.Builder.ICON_TYPE_FAIL);
+            orderFailed("网络错误,请重试!");
         }
 
         @Override
