@@ -142,6 +142,10 @@ public class PointsTest extends FeatureTestSupport {
         assertEquals("卡券", shownText(filter(main), R.id.category_selected));
         filter(main).findViewById(R.id.btn_confirm).performClick();
         waitForRows(list);
+        // The filter steps leave nothing on the back stack: Back leaves the mall.
+        main.onBackPressed();
+        settle();
+        assertFalse(shown(main) instanceof PointsFragment);
     }
 
     /** A price filter keeps the rows within its bounds; 重置 then 确定 shows every product again. */

@@ -83,6 +83,8 @@ public class PointsFilterCategoryFragment extends Fragment {
         arg.putString("filterCategory", filterCategory);
         arg.putString("filterPirce", filterPirce);
         filterFragment.setArguments(arg);
+        // Pops the entry that opened this step, so the back stack holds no stale filter panel.
+        getActivity().getSupportFragmentManager().popBackStack();
         FragmentTransaction mTransaction = getActivity().getSupportFragmentManager().beginTransaction();
         // The last two animations apply only to a back-stack pop.
         mTransaction.setCustomAnimations(R.anim.points_filter_left_in, R.anim.points_filter_right_out,R.anim.points_filter_right_in,R.anim.points_filter_left_out);

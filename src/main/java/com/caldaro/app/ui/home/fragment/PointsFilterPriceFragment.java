@@ -75,8 +75,8 @@ public class PointsFilterPriceFragment extends Fragment {
     }
 
     /**
-     * Replaces the drawer frame without adding to the back stack. The entry added when this page
-     * opened stays on the stack.
+     * Pops the entry added when this page opened, then replaces the drawer frame without adding
+     * to the back stack.
      */
     private void showNext() {
         Fragment fragment = new PointsFilterFragment();
@@ -84,6 +84,7 @@ public class PointsFilterPriceFragment extends Fragment {
         bundle.putString("filterPirce", filterPirce);
         bundle.putString("filterCategory", filterCategory);
         fragment.setArguments(bundle);
+        getActivity().getSupportFragmentManager().popBackStack();
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         // These animations mirror the ones PointsFilterFragment uses, so the panel slides back the
         // other way.
