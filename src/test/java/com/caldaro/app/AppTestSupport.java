@@ -36,9 +36,11 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -207,6 +209,19 @@ public abstract class AppTestSupport {
         Method list = store.getType().getDeclaredMethod("list", String.class);
         list.setAccessible(true);
         return (List<JsonObject>) list.invoke(store.get(server), kind);
+    }
+
+    /** The server stand-in answers the route's next call with HTTP 500, as a server that fails does. */
+    @SuppressWarnings("unchecked")
+    protected static void failOnce(String route) throws Exception {
+        Field field = ApiServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        Map<String, Object> routes = (Map<String, Object>) field.get(server);
+        Object kept = routes.get(route);
+        routes.put(route, Proxy.newProxyInstance(kept.getClass().getClassLoader(), kept.getClass().getInterfaces(), (p, m, a) -> {
+            routes.put(route, kept);
+            throw new IllegalStateException("server error");
+        }));
     }
 
     /** Idles the main looper until the condition holds, for at most ten seconds. */

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ObservableBoolean;
@@ -1496,6 +1497,8 @@ public class BillingViewModel extends BaseViewModel {
                 up_num++;
                 t.printStackTrace();
                 Log.e(TAG, "onError: 图片上传失败", t);
+                // A toast, as it still shows once the screen has closed.
+                Toast.makeText(context, "图片上传失败", Toast.LENGTH_SHORT).show();
                 if (tipDialog != null) {
                     tipDialog.dismiss();
                 }

@@ -15,6 +15,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ObservableBoolean;
@@ -683,9 +684,12 @@ public class EditEnterpriseViewModel extends BaseViewModel {
                     @Override
                     public void onNext(ApiResponse<List<String>> result) {
                         Log.d(TAG, "onNext: " + result);
-                        // On success the record is reloaded to pick up the new server names.
+                        // On success the record is reloaded to pick up the new server names. A
+                        // failure is told by a toast, which still shows once the screen has closed.
                         if (result.getStatus().getSucceed() == 1) {
                             getEnterpirse();
+                        } else {
+                            Toast.makeText(context, "图片上传失败", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -694,6 +698,7 @@ public class EditEnterpriseViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         Log.e(TAG, "onError: 图片上传失败", e);
+                        Toast.makeText(context, "图片上传失败", Toast.LENGTH_SHORT).show();
                         if (tipDialog != null) {
                             tipDialog.dismiss();
                         }

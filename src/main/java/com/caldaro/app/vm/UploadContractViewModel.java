@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
 
@@ -806,12 +807,15 @@ public class UploadContractViewModel extends BaseViewModel {
                         up_num++;
                         Log.d(TAG, "onNext: " + response);
                         // Only a successful response at the last expected batch closes both
-                        // dialogs.
+                        // dialogs. A failure is told by a toast, which still shows once the
+                        // screen has closed.
                         if(response.getStatus().getSucceed() == 1) {
                             if(up_sum == up_num) {
                                 dismissTipDialog();
                                 tipDialog.dismiss();
                             }
+                        } else {
+                            Toast.makeText(context, "图片上传失败", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -820,6 +824,7 @@ public class UploadContractViewModel extends BaseViewModel {
                         up_num++;
                         e.printStackTrace();
                         Log.e(TAG, "onError: 图片上传失败",e );
+                        Toast.makeText(context, "图片上传失败", Toast.LENGTH_SHORT).show();
                         if(tipDialog != null) {
                             tipDialog.dismiss();
                         }

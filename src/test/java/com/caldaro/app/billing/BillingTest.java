@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -126,6 +127,23 @@ public class BillingTest extends VerifyTestSupport {
     }
 
     @Test
+    public void anImageUploadTheServerFailsAfterTheSaveIsToldOf() throws Exception {
+        grant();
+        UploadContractActivity c = openContract();
+        LinearLayout images = c.findViewById(R.id.contract_paths_layout);
+        int before = images.getChildCount();
+        c.findViewById(R.id.contract_paths_btn).performClick();
+        pick(c, "contract.png");
+        waitFor(() -> images.getChildCount() == before + 1);
+        choose(c, R.id.payment_code, "线下转账");
+        field(c, "定金").setText("100");
+        failOnce("flow/list/upload");
+        save(c, R.id.btnSubmit);
+        assertShown(c.getString(R.string.app_contract_save_success));
+        waitFor(() -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void depositMustBeANumberOfAtMost4DecimalsAndAbcPaysAtTheBank() {
         UploadContractActivity c = openContract();
         field(c, "定金").setText("12.34567");
@@ -148,7 +166,7 @@ public class BillingTest extends VerifyTestSupport {
     }
 
     @Test
-    public void existingInvoiceFromTheWebPageIsUpdated() {
+    public void existingInvoiceFromTheWebPageIsUpdated() throws Exception {
         page().toBillingActivity("1001", "HT202506281001", "cargo", "1", "1");
         BillingActivity b = open(web, BillingActivity.class);
         waitFor(() -> field(b, "承运方").getText().toString().equals("示例航运有限公司"));
@@ -158,8 +176,15 @@ public class BillingTest extends VerifyTestSupport {
         assertEquals(2, ((ViewGroup) b.findViewById(R.id.three_agreement_paths_layout)).getChildCount());
 
         field(b, "开票金额").setText("140000");
+        // An image that the server then fails to take is told of by a toast.
+        grant();
+        b.findViewById(R.id.three_agreement_paths_btn).performClick();
+        pick(b, "agreement.png");
+        waitFor(() -> ((ViewGroup) b.findViewById(R.id.three_agreement_paths_layout)).getChildCount() == 3);
+        failOnce("invoice/upload");
         save(b, R.id.LinearLayoutFunction);
         assertShown(b.getString(R.string.app_billing_success));
+        waitFor(() -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
         closesWith71(b);
         Billing saved = CaldaroApi.createService(BillingService.class, app()).getBilling("1", "1001", "cargo", "1").blockingFirst().getData();
         assertEquals("140000 9", saved.getInvoiceMoney() + " " + saved.getInvoiceTaxRate());

@@ -22,6 +22,7 @@ import com.caldaro.app.ui.user.activity.UploadContractActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
 import java.time.Duration;
@@ -175,6 +176,25 @@ public class VerifyTest extends VerifyTestSupport {
         assertTrue(saved.getTestUrl(), saved.getTestUrl().matches("up\\d+\\.png"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(corp.isFinishing());
+    }
+
+    @Test
+    public void anImageUploadTheServerFailsAfterTheSaveIsToldOf() throws Exception {
+        register("13700000155", "2", "");
+        grant();
+        EditEnterpriseActivity corp = fromApprovalDialog(EditEnterpriseActivity.class);
+        field(corp, "公司名称").setText("测试海运");
+        choose(corp, R.id.selectProvince, "浙江省");
+        choose(corp, R.id.selectCity, "舟山市");
+        choose(corp, R.id.selectArea, "定海区");
+        field(corp, "营业执照编号").setText("91330000MA3000001X");
+        corp.findViewById(R.id.imgBusinessLicenseNumber).performClick();
+        pick(corp, "licence.png");
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        failOnce("corp/uploadEnterprise");
+        corp.findViewById(R.id.btnEnterpriseSubmit).performClick();
+        assertShown(corp.getString(R.string.app_userinfo_edit_success));
+        waitFor(() -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
