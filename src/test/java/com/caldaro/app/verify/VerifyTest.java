@@ -135,12 +135,8 @@ public class VerifyTest extends VerifyTestSupport {
         assertFalse(corp.findViewById(R.id.btnEnterpriseSubmit).isEnabled());
     }
 
-    @Test
-    public void companyFromTheWebPageIsSavedWithItsImages() throws Exception {
-        register("13700000153", "2", "");
-        grant();
-        page().toApproved("2");
-        EditEnterpriseActivity corp = open(web, EditEnterpriseActivity.class);
+    /** The required fields filled in and a licence image picked. */
+    private static void fillInWithLicence(EditEnterpriseActivity corp) throws Exception {
         field(corp, "公司名称").setText("测试航运");
         choose(corp, R.id.selectProvince, "江苏省");
         choose(corp, R.id.selectCity, "南通市");
@@ -149,6 +145,15 @@ public class VerifyTest extends VerifyTestSupport {
         corp.findViewById(R.id.imgBusinessLicenseNumber).performClick();
         pick(corp, "licence.png");
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void companyFromTheWebPageIsSavedWithItsImages() throws Exception {
+        register("13700000153", "2", "");
+        grant();
+        page().toApproved("2");
+        EditEnterpriseActivity corp = open(web, EditEnterpriseActivity.class);
+        fillInWithLicence(corp);
 
         // Two test certificates added, the second (a .jpg) deleted; an airworthiness one kept.
         LinearLayout tests = corp.findViewById(R.id.test_url_layout);
@@ -183,14 +188,7 @@ public class VerifyTest extends VerifyTestSupport {
         register("13700000155", "2", "");
         grant();
         EditEnterpriseActivity corp = fromApprovalDialog(EditEnterpriseActivity.class);
-        field(corp, "公司名称").setText("测试海运");
-        choose(corp, R.id.selectProvince, "浙江省");
-        choose(corp, R.id.selectCity, "舟山市");
-        choose(corp, R.id.selectArea, "定海区");
-        field(corp, "营业执照编号").setText("91330000MA3000001X");
-        corp.findViewById(R.id.imgBusinessLicenseNumber).performClick();
-        pick(corp, "licence.png");
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        fillInWithLicence(corp);
         failOnce("corp/uploadEnterprise");
         corp.findViewById(R.id.btnEnterpriseSubmit).performClick();
         assertShown(corp.getString(R.string.app_userinfo_edit_success));
